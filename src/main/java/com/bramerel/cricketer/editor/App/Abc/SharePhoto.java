@@ -1,0 +1,241 @@
+package com.bramerel.cricketer.editor.App.Abc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.b.a.e_2;
+import com.facebook.ads.c;
+import com.facebook.ads.g;
+import com.facebook.ads.i;
+import com.facebook.ads.k;
+import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
+import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
+import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
+import com.bramerel.cricketer.editor.R;
+
+/**
+ * Shows the saved image with options to share it to other apps.
+ */
+public class SharePhoto extends BaseActivity {
+
+
+    ImageView backButton;
+    ImageView shareImage;
+    ImageView homeButton;
+    private String imagePath;
+    i interstitialAd7;
+
+    /**
+     * The listener is registered before a() is called. Its a(ad) callback calls d() only when c()
+     * returns true. Errors reach only the log, and nothing retries.
+     */
+    private void setupAds() {
+        interstitialAd7.a(new k() {
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                if (interstitialAd7.c()) {
+                    interstitialAd7.d();
+                }
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+            }
+
+            @Override
+            public void e(com.facebook.ads.a_2 ad) {
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, c adError) {
+                LogUtil.logError(className, "FB ERROR:" + adError.b());
+            }
+        });
+        interstitialAd7.a();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.share_photo);
+
+
+        // The image path comes from the "image_uri" extra. Without an intent, extras or that key,
+        // finish() is called.
+        if (getIntent() == null || getIntent().getExtras() == null || !getIntent().getExtras().containsKey("image_uri")) {
+            finish();
+
+        } else {
+            imagePath = getIntent().getExtras().getString("image_uri");
+        }
+
+        interstitialAd7 = new i(this, getString(R.string.fb_full_screen));
+        // The banner is created only when a network is available. Otherwise its container is set
+        // to GONE, so it takes no space in the layout.
+        if (AppUtils.isNetworkAvailable(getActivityContext())) {
+            g adView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.addView(adView);
+            adView.a();
+        } else {
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.setVisibility(View.GONE);
+        }
+        backButton = (ImageView) findViewById(R.id.imgBack);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        homeButton = (ImageView) findViewById(R.id.imgHome);
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SharePhoto.this, Splash.class);
+                // CLEAR_TOP finishes any activities above an existing Splash in the task, so the
+                // user returns to it instead of stacking another copy. This screen then finishes
+                // too.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        shareImage = (ImageView) findViewById(R.id.img_share);
+        e_2.a(getActivityContext()).a(imagePath).a(shareImage);
+
+        final ImageView fbShare = (ImageView) findViewById(R.id.share_facebook);
+        fbShare.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    // Each share button targets one package name, and the same name decides below
+                    // whether the button is shown. Failures are logged, not thrown.
+                    ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.facebook.katana");
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
+        });
+        final ImageView wpShare = (ImageView) findViewById(R.id.share_whatup);
+        wpShare.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.whatsapp");
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
+        });
+
+        final ImageView inShare = (ImageView) findViewById(R.id.share_instagram);
+        inShare.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.instagram.android");
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
+        });
+
+        final ImageView gpShare = (ImageView) findViewById(R.id.share_gplus);
+        gpShare.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.google.android.apps.plus");
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
+        });
+        final ImageView twShare = (ImageView) findViewById(R.id.share_twitter);
+        twShare.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.twitter.android");
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
+        });
+
+        final ImageView otherShare = (ImageView) findViewById(R.id.share_other);
+        otherShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This button is always shown, so sharing stays possible when none of the listed
+                // apps is installed.
+                toggleColorTheme(true);
+                ShareHelper.shareImage(getActivityContext(), imagePath, getString(R.string.app_name));
+            }
+        });
+
+
+        // Buttons whose package is not installed are set to GONE and so removed from the layout.
+        if (AppUtils.isAppInstalled((Context) getActivityContext(), "com.facebook.katana")) {
+            fbShare.setVisibility(View.VISIBLE);
+        } else {
+            fbShare.setVisibility(View.GONE);
+        }
+
+        if (AppUtils.isAppInstalled((Context) getActivityContext(), "com.whatsapp")) {
+            wpShare.setVisibility(View.VISIBLE);
+        } else {
+            wpShare.setVisibility(View.GONE);
+        }
+        if (AppUtils.isAppInstalled((Context) getActivityContext(), "com.instagram.android")) {
+            inShare.setVisibility(View.VISIBLE);
+        } else {
+            inShare.setVisibility(View.GONE);
+        }
+        if (AppUtils.isAppInstalled((Context) getActivityContext(), "com.google.android.apps.plus")) {
+            gpShare.setVisibility(View.VISIBLE);
+        } else {
+            gpShare.setVisibility(View.GONE);
+        }
+        if (AppUtils.isAppInstalled((Context) getActivityContext(), "com.twitter.android")) {
+            twShare.setVisibility(View.VISIBLE);
+        } else {
+            twShare.setVisibility(View.GONE);
+        }
+
+        setupAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Null check in case onCreate never got as far as creating interstitialAd7.
+        if (interstitialAd7 != null) {
+            interstitialAd7.b();
+        }
+        super.onDestroy();
+    }
+
+}
