@@ -7,8 +7,8 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.b.n;
-import android.support.v4.content.a_2;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
@@ -39,11 +39,11 @@ public class BaseActivity extends AppCompatActivity {
      * interstitialAd is only assigned in loadInterstitialAd, which must run before this.
      */
     public void showAd() {
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
-    public n getActivityContext() {
+    public FragmentActivity getActivityContext() {
         return this;
     }
 
@@ -53,10 +53,10 @@ public class BaseActivity extends AppCompatActivity {
      */
     public boolean hasStoragePermissions() {
         if (Build.VERSION.SDK_INT >= 23) {
-            int hasWriteContactsPermission = a_2.b(getActivityContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int hasWriteContactsPermission = ContextCompat.checkSelfPermission(getActivityContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
-                hasWriteContactsPermission = a_2.b(getActivityContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                hasWriteContactsPermission = ContextCompat.checkSelfPermission(getActivityContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
@@ -133,7 +133,7 @@ public class BaseActivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdLoaded() {
                 showAd();
             }
         });

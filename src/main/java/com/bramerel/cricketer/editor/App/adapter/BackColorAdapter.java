@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.R;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class BackColorAdapter extends BaseAdapter {
     private Activity activity;
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
     private LayoutInflater inflater;
     private String tag = getClass().getSimpleName();
     private ArrayList<String> colors = new ArrayList<>();
@@ -30,7 +30,7 @@ public final class BackColorAdapter extends BaseAdapter {
         ImageView image;
     }
 
-    public BackColorAdapter(Activity activity, d_2 imageLoader) {
+    public BackColorAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
@@ -86,7 +86,7 @@ public final class BackColorAdapter extends BaseAdapter {
             holder.image.setImageBitmap(null);
             // File entries are images, the rest are color strings
             if (this.colors.get(position).startsWith("file:///")) {
-                this.imageLoader.a(this.colors.get(position), holder.image);
+                this.imageLoader.displayImage(this.colors.get(position), holder.image);
             } else {
                 // Color.parseColor accepts forms such as "#RRGGBB". Other strings throw
                 // IllegalArgumentException, which is logged and leaves the background unchanged.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.R;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class BackgroundAdapter extends BaseAdapter {
     private Activity activity;
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
     private LayoutInflater inflater;
     private ArrayList<String> paths = new ArrayList<>();
     private String tag = getClass().getSimpleName();
@@ -28,7 +28,7 @@ public class BackgroundAdapter extends BaseAdapter {
         ImageView image;
     }
 
-    public BackgroundAdapter(Activity activity, d_2 imageLoader) {
+    public BackgroundAdapter(Activity activity, ImageLoader imageLoader) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
@@ -85,7 +85,7 @@ public class BackgroundAdapter extends BaseAdapter {
             holder.image.setImageBitmap(null);
             // Logs every path at error level on each bind.
             LogUtil.logError(this.tag, "background_path:" + ((String) this.paths.get(position)));
-            this.imageLoader.a(this.paths.get(position), holder.image);
+            this.imageLoader.displayImage(this.paths.get(position), holder.image);
         } catch (Exception e) {
             LogUtil.logException(e);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.b.a.e_2;
+import com.bumptech.glide.Glide;
 import com.bramerel.cricketer.editor.R;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class FramesAdapter extends RecyclerView.Adapter {
         // 400 px gives at least 193 by 193.
         holder.image.setMinimumWidth(width);
         holder.image.setMinimumHeight(width);
-        e_2.b(this.context).a(this.items.get(position)).a(R.drawable.bg_frame_broder).a(holder.image);
+        Glide.with(this.context).load(this.items.get(position)).placeholder(R.drawable.bg_frame_broder).into(holder.image);
     }
 
     /**

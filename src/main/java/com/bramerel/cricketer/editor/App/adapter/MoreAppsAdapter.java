@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.model.AppInfo;
 import com.bramerel.cricketer.editor.R;
@@ -25,7 +25,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
     private static MoreAppsClickListener clickListener;
     private Context context;
     ArrayList<AppInfo> items = new ArrayList<>();
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     private String tag = getClass().getSimpleName();
 
     public interface MoreAppsClickListener {
@@ -36,7 +36,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int position = MoreAppsHolder.this.e();
+                int position = MoreAppsHolder.this.getAdapterPosition();
                 if (MoreAppsAdapter.clickListener != null) {
                     MoreAppsAdapter.clickListener.onItemClick(position,view);
                 }
@@ -53,7 +53,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public MoreAppsAdapter(Context context, d_2 imageLoader) {
+    public MoreAppsAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
     }
@@ -79,7 +79,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
         // shows item 1. With no items this modulo throws ArithmeticException.
         position %= this.items.size();
         holder.title.setText(this.items.get(position).appName);
-        this.imageLoader.a(this.items.get(position).banner, holder.image);
+        this.imageLoader.displayImage(this.items.get(position).banner, holder.image);
     }
 
     /**

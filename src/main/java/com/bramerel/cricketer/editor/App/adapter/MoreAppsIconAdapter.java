@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.model.AppInfo;
 import com.bramerel.cricketer.editor.R;
@@ -27,7 +27,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
     private static MoreAppsIconClickListener sListener;
     private Context context;
     ArrayList<AppInfo> items = new ArrayList<>();
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     private String tag = getClass().getSimpleName();
 
     public interface MoreAppsIconClickListener {
@@ -38,7 +38,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int position = MoreAppsIconHolder.this.e();
+                int position = MoreAppsIconHolder.this.getAdapterPosition();
                 if (MoreAppsIconAdapter.sListener != null) {
                     MoreAppsIconAdapter.sListener.onItemClick(position,view);
                 }
@@ -58,7 +58,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public MoreAppsIconAdapter(Context context, d_2 imageLoader) {
+    public MoreAppsIconAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
         this.imageLoader = imageLoader;
     }
@@ -84,7 +84,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
         // empty list makes this throw ArithmeticException.
         position %= this.items.size();
         holder.title.setText(this.items.get(position).appName);
-        this.imageLoader.a(this.items.get(position).appIcon, holder.image);
+        this.imageLoader.displayImage(this.items.get(position).appIcon, holder.image);
     }
 
     /**

@@ -63,9 +63,9 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
     }
 
     private void prepareFolders() {
-        basePath = ShareHelper.baseFolderPath + folderName;
+        basePath = ShareHelper.storagePath + folderName;
         extractPath = basePath;
-        filePath = basePath + "/" + ShareHelper.emojiFileNames[position];
+        filePath = basePath + "/" + ShareHelper.stickerFileNames[position];
 
         folder = new File(basePath);
         if (!folder.exists())
@@ -87,7 +87,7 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
         listener.onWorkStarted();
 
         try {
-            URL url = new URL(ShareHelper.emojiUrls[position]);
+            URL url = new URL(ShareHelper.stickerUrls[position]);
             URLConnection connection = url.openConnection();
             connection.connect();
 

@@ -65,7 +65,7 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
     }
 
     private void prepareFolders() {
-        folderPath = ShareHelper.baseFolderPath + name;
+        folderPath = ShareHelper.storagePath + name;
         extractPath = folderPath;
         zipPath = folderPath + "/" + name + ".zip";
 

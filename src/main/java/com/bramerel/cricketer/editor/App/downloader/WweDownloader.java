@@ -66,9 +66,9 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
 
     private void prepareFolders()
     {
-        basePath = ShareHelper.baseFolderPath + folderName;
+        basePath = ShareHelper.storagePath + folderName;
         extractPath = basePath;
-        filePath = basePath + "/" + ShareHelper.wweFileNames[position];
+        filePath = basePath + "/" + ShareHelper.cricketFileNames[position];
 
         folder = new File(basePath);
         if (!folder.exists()) folder.mkdirs();
@@ -91,7 +91,7 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
         listener.onWorkStarted();
 
         try {
-            URL url = new URL(ShareHelper.wweUrls[position]);
+            URL url = new URL(ShareHelper.cricketUrls[position]);
             URLConnection connection = url.openConnection();
             connection.connect();
 

@@ -27,7 +27,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
     }
 
     public void scheduleAlarm(Context context) {
-        String repeatTime = AppUtils.getPreference(context, "REPEAT_TIME", "N/A");
+        String repeatTime = AppUtils.getStringPreference(context, "REPEAT_TIME", "N/A");
         LogUtil.logError(this.tag, "notification service previous repeated " + repeatTime);
         // Cancelling first leaves a single pending alarm, because the PendingIntent built below is
         // equal to the one being cancelled.

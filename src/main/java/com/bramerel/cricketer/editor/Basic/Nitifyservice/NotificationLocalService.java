@@ -12,7 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Handler;
-import android.support.v4.b.ax;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 
 import com.bramerel.cricketer.editor.App.Abc.Home;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
@@ -54,7 +55,7 @@ public class NotificationLocalService extends IntentService {
     public void showNotification() {
         // The default is what comes back before any notification has been recorded. Here the value
         // is only logged.
-        String notifyDate = AppUtils.getPreference(this.getApplicationContext(), "APP_NOTIFY_DATA_GENERATED", "01-Mar-2016 06:00");
+        String notifyDate = AppUtils.getStringPreference(this.getApplicationContext(), "APP_NOTIFY_DATA_GENERATED", "01-Mar-2016 06:00");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = (new SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.US)).format(calendar.getTime());
         LogUtil.logError(this.tag, "notify_date::" + notifyDate);
@@ -131,16 +132,16 @@ public class NotificationLocalService extends IntentService {
             super.onPostExecute(result);
             // builder stays null if construction throws. The later steps check for null and then
             // skip posting.
-            android.support.v4.b.ag.d builder = null;
+            NotificationCompat.Builder builder = null;
 
             try {
-                builder = new android.support.v4.b.ag.d(this.context);
-                builder.a(R.mipmap.ic_launcher);
-                builder.a("" + this.title);
-                builder.b("" + this.text);
-                builder.c("" + this.title);
-                builder.a(BitmapFactory.decodeResource(NotificationLocalService.this.getResources(), R.mipmap.ic_launcher));
-                builder.a((new android.support.v4.b.ag.c()).a("" + this.title).b("" + this.text));
+                builder = new NotificationCompat.Builder(this.context);
+                builder.setSmallIcon(R.mipmap.ic_launcher);
+                builder.setContentTitle("" + this.title);
+                builder.setContentText("" + this.text);
+                builder.setTicker("" + this.title);
+                builder.setLargeIcon(BitmapFactory.decodeResource(NotificationLocalService.this.getResources(), R.mipmap.ic_launcher));
+                builder.setStyle((new NotificationCompat.BigTextStyle()).setBigContentTitle("" + this.title).bigText("" + this.text));
             } catch (Exception e) {
                 LogUtil.logException(e);
             }
@@ -150,10 +151,10 @@ public class NotificationLocalService extends IntentService {
                 LogUtil.logInfo(NotificationLocalService.this.tag, "bitmap != null");
 
                 try {
-                    android.support.v4.b.ag.b pictureStyle = (new android.support.v4.b.ag.b()).a(this.bitmap);
-                    pictureStyle.a(this.text);
+                    NotificationCompat.BigPictureStyle pictureStyle = (new NotificationCompat.BigPictureStyle()).bigPicture(this.bitmap);
+                    pictureStyle.setSummaryText(this.text);
                     if(builder != null) {
-                        builder.a(pictureStyle);
+                        builder.setStyle(pictureStyle);
                     }
                 } catch (Exception e) {
                     LogUtil.logException(e);
@@ -163,15 +164,15 @@ public class NotificationLocalService extends IntentService {
             try {
                 Intent homeIntent = new Intent(this.context, Home.class);
                 homeIntent.putExtra("notify_open", "notify_open");
-                ax stackBuilder = ax.a(this.context);
-                stackBuilder.a(Home.class);
-                stackBuilder.a(homeIntent);
-                PendingIntent contentIntent = stackBuilder.a(0, 134217728);
+                TaskStackBuilder stackBuilder = TaskStackBuilder.create(this.context);
+                stackBuilder.addParentStack(Home.class);
+                stackBuilder.addNextIntent(homeIntent);
+                PendingIntent contentIntent = stackBuilder.getPendingIntent(0, 134217728);
                 if(builder != null) {
-                    builder.a(contentIntent);
-                    builder.a(true);
+                    builder.setContentIntent(contentIntent);
+                    builder.setAutoCancel(true);
                     NotificationManager notificationManager = (NotificationManager)this.context.getSystemService("notification");
-                    Notification notification = builder.a();
+                    Notification notification = builder.build();
                     // Adds the default sound (1) and default vibration (2) to the notification.
                     notification.defaults |= 1;
                     notification.defaults |= 2;

@@ -19,4 +19,18 @@ public class AppConstants {
     public static int value6 = 292;
     public static int value7 = 292;
     public static int value8 = 393;
+
+    /**
+     * Request codes; each fits in 16 bits, as FragmentActivity requires.
+     */
+    public static final int REQUEST_CAMERA = 1001;
+    public static final int REQUEST_GALLERY = 1002;
+    public static final int REQUEST_MY_WORKS = 1003;
+    public static final int REQUEST_IDEAS = 1004;
+    public static final int REQUEST_CODE = 1005;
+    public static final int PERMISSION_REQUEST_CODE_STORAGE = 1006;
+    public static final int STORAGE_PERMISSION_REQUEST = 1007;
+    public static final int STORAGE_REQUEST_CODE = 1008;
+    public static final int REQUEST_STORAGE_PERMISSION = 1009;
+    public static final int PERMISSION_REQUEST_CODE = 1010;
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import com.bramerel.cricketer.editor.R;
 
@@ -344,7 +345,7 @@ public class ShareHelper {
         try {
             String defaultText = "" + activity.getString(R.string.default_share_text);
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(imagePath)));
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(imagePath)));
             intent.putExtra("android.intent.extra.TEXT", "" + getShareText(activity, defaultText));
             intent.putExtra("android.intent.extra.SUBJECT", "" + activity.getString(R.string.app_name));
             intent.setType("image/*");
@@ -363,7 +364,7 @@ public class ShareHelper {
         try {
             String defaultText = "" + activity.getString(R.string.default_share_text);
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(imagePath)));
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(imagePath)));
             intent.putExtra("android.intent.extra.TEXT", "" + getShareText(activity, defaultText));
             intent.putExtra("android.intent.extra.SUBJECT", "" + activity.getString(R.string.app_name));
             intent.setType("image/*");

@@ -1,0 +1,5 @@
+package com.bramerel.cricketer.editor.Basic.dialog;
+
+public interface DialogCancelListener {
+    void onDialogCancel(Boolean val);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Facebook Audience Network (com.facebook.ads), not served here: no ad ever loads. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class AdChoicesView extends LinearLayout {
+    public AdChoicesView(Context context, NativeAd nativeAd, boolean expandable) {
+        super(context);
+    }
+}
