@@ -28,8 +28,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.d.a.a.p;
-import com.e.a.b.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -50,6 +56,8 @@ import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.Basic.Tills.TimedFlag;
 import com.bramerel.cricketer.editor.R;
 
+import cz.msebera.android.httpclient.Header;
+
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
@@ -65,7 +73,7 @@ public class Home extends BaseActivity{
     File imageFile;
     ImageView bannerImage;
     private NativeAd nativeAd;
-    d_2 adLoader;
+    ImageLoader adLoader;
     InterstitialAd interstitialAd5;
 
     RecyclerView adsList;
@@ -83,10 +91,10 @@ public class Home extends BaseActivity{
     Runnable autoScrollTask = new Runnable() {
         @Override
         public void run() {
-            if (adPosition == adsAdapter.a())
-                adsAdapter.c();
+            if (adPosition == adsAdapter.getItemCount())
+                adsAdapter.notifyDataSetChanged();
 
-            adsList.c(adPosition++);
+            adsList.smoothScrollToPosition(adPosition++);
             handler2.postDelayed(this, adDelay);
         }
     };
@@ -97,10 +105,10 @@ public class Home extends BaseActivity{
     Runnable iconScrollTask = new Runnable() {
         @Override
         public void run() {
-            if (adIconPosition == adsIconAdapter.a())
-                adsIconAdapter.c();
+            if (adIconPosition == adsIconAdapter.getItemCount())
+                adsIconAdapter.notifyDataSetChanged();
 
-            adsIconList.c(adIconPosition++);
+            adsIconList.smoothScrollToPosition(adIconPosition++);
             iconHandler.postDelayed(this, adIconDelay);
         }
     };
@@ -109,9 +117,9 @@ public class Home extends BaseActivity{
         nativeAd = new NativeAd(this, getString(R.string.fb_native));
         nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 if (nativeAd != null) {
-                    nativeAd.w();
+                    nativeAd.unregisterView();
                 }
                 // Create native UI using the ad metadata.
                 nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -127,12 +135,12 @@ public class Home extends BaseActivity{
                 TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
                 Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
                 // Set the Text.
-                nativeAdTitle.setText(nativeAd.h());
-                nativeAdSocialContext.setText(nativeAd.l());
-                nativeAdBody.setText(nativeAd.j());
-                nativeAdCallToAction.setText(nativeAd.k());
+                nativeAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
                 // Download and display the ad icon.
-                NativeAd.downloadAndDisplayImage(nativeAd.e(), nativeAdIcon);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
                 // Download and display the cover image.
                 nativeAdMedia.setNativeAd(nativeAd);
 
@@ -151,57 +159,57 @@ public class Home extends BaseActivity{
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                LogUtil.logError(TAG, "Fb Native error:"+adError.b());
+                LogUtil.logError(TAG, "Fb Native error:"+adError.getErrorMessage());
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     private void loadInterstitialAd4() {
         interstitialAd5.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                if (interstitialAd5.c()) {
-                    interstitialAd5.d();
+            public void onAdLoaded(Ad ad) {
+                if (interstitialAd5.isAdLoaded()) {
+                    interstitialAd5.show();
                 }
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                LogUtil.logError(TAG, "FB ERROR:"+adError.b());
+                LogUtil.logError(TAG, "FB ERROR:"+adError.getErrorMessage());
             }
 
             @Override
-            public void b(Ad ad) {
-
-            }
-
-            @Override
-            public void c(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
 
             }
         });
-        interstitialAd5.a();
+        interstitialAd5.loadAd();
     }
 
     private void recordScreenInfo() {
@@ -211,13 +219,13 @@ public class Home extends BaseActivity{
 
             String mobileScreenInfo = " (" + dm.widthPixels + " X " + dm.heightPixels + " Dpi-" + dm.densityDpi + ")";
 
-            AppUtils.putPrefString(getActivityContext(), "screen_information", mobileScreenInfo);
+            AppUtils.savePreference(getActivityContext(), "screen_information", mobileScreenInfo);
 
-            String last_update = AppUtils.getPrefString(getActivityContext(), "last_user_ad_update_date", "");
+            String last_update = AppUtils.getStringPreference(getActivityContext(), "last_user_ad_update_date", "");
 
             if (last_update.length() == 0) {
                 String currentDate = AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy");
-                AppUtils.putPrefString(getApplicationContext(), "last_user_ad_update_date", currentDate);
+                AppUtils.savePreference(getApplicationContext(), "last_user_ad_update_date", currentDate);
             }
 
         } catch (Exception e) {
@@ -227,7 +235,7 @@ public class Home extends BaseActivity{
 
     private void initAdManager() {
         try {
-            adLoader = d_2.a();
+            adLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtil.logException(e);
         }
@@ -245,7 +253,7 @@ public class Home extends BaseActivity{
             intent.putExtra("image_uri", path);
             startActivityForResult(intent, 9824);
         }else{
-            permissionHelper.showAlert(getActivityContext(), getString(R.string.Picture_not_exist_in_memory_card));
+            permissionHelper.showMessage(getActivityContext(), getString(R.string.Picture_not_exist_in_memory_card));
         }
     }
 
@@ -297,7 +305,7 @@ public class Home extends BaseActivity{
                         if(!AppUtils.isNetworkAvailable(getActivityContext())){
                             AppUtils.showToast(getActivityContext(), getString(R.string.connection_not_available));
                         }else {
-                            AppUtils.putPrefInt(getActivityContext(), "app_open_count", -1);//disable floating dialog
+                            AppUtils.saveIntPreference(getActivityContext(), "app_open_count", -1);//disable floating dialog
                             ShareHelper.rateApp(getActivityContext());
                         }
                     } catch (Exception e) {
@@ -370,7 +378,7 @@ public class Home extends BaseActivity{
                 public void onClick(View view) {
                     dialog.dismiss();
                     if (!AppUtils.hasCamera(getActivityContext())) {
-                        permissionHelper.showAlert(getActivityContext(), getString(R.string.camera_not_found));
+                        permissionHelper.showMessage(getActivityContext(), getString(R.string.camera_not_found));
                     } else {
                         openCamera();
                     }
@@ -495,7 +503,7 @@ public class Home extends BaseActivity{
             LogUtil.logError(TAG, "file_path::" + image_path);
             openEditor(image_path);
         }else{
-            permissionHelper.showAlert(getActivityContext(), getString(R.string.Picture_not_exist_in_memory_card));
+            permissionHelper.showMessage(getActivityContext(), getString(R.string.Picture_not_exist_in_memory_card));
         }
     }
 
@@ -505,7 +513,7 @@ public class Home extends BaseActivity{
         if (TimedFlag.isActive()) {
             finish();
         } else {
-            TimedFlag.activate(3000);
+            TimedFlag.activateFor(3000);
             Toast.makeText(getActivityContext(), getString(R.string.exit_msg),
                     Toast.LENGTH_SHORT).show();
         }
@@ -559,7 +567,7 @@ public class Home extends BaseActivity{
             if(!AppUtils.isNetworkAvailable(getActivityContext())){
                 AppUtils.showToast(getActivityContext(), getString(R.string.connection_not_available));
             }else {
-                AppUtils.putPrefInt(getActivityContext(), "app_open_count", -1);//disable floating dialog
+                AppUtils.saveIntPreference(getActivityContext(), "app_open_count", -1);//disable floating dialog
                 toggleColorTheme(true);
                 ShareHelper.rateApp(getActivityContext());
             }
@@ -585,7 +593,7 @@ public class Home extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
-        com.b.a.e_2.a(this).a(R.drawable.ic_plus).a(new com.b.a.h.b.d((ImageView) findViewById(R.id.img_start)));
+        Glide.with(this).load(R.drawable.ic_plus).into(new GlideDrawableImageViewTarget((ImageView) findViewById(R.id.img_start)));
         bannerImage = (ImageView) findViewById(R.id.img_banner);
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
             bannerImage.setVisibility(View.GONE);
@@ -629,12 +637,12 @@ public class Home extends BaseActivity{
                         return MILLISECONDS_PER_INCH / (float) displayMetrics.densityDpi;
                     }
                 };
-                smoothScroller.d(position);
+                smoothScroller.setTargetPosition(position);
                 startSmoothScroll(smoothScroller);
             }
 
         };
-        layoutManager.b(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
 
         adsList = (RecyclerView) findViewById(R.id.list_ads);
         adsList.setLayoutManager(layoutManager);
@@ -658,11 +666,11 @@ public class Home extends BaseActivity{
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dy, dx);
-                adPosition = layoutManager.m() + 10; // RecyclerView's Starting item
+                adPosition = layoutManager.findFirstVisibleItemPosition() + 10; // RecyclerView's Starting item
 
             }
         });
-        adsList.a(new AdClickListener(getActivityContext(), adsList, new AdClickListener.ItemListener() {
+        adsList.addOnItemTouchListener(new AdClickListener(getActivityContext(), adsList, new AdClickListener.ItemListener() {
             @Override
             public void onItemClick(View child, int position) {
                 position = position % adDataList.size();
@@ -687,12 +695,12 @@ public class Home extends BaseActivity{
                     @Override
                     protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) { return MILLISECONDS_PER_INCH / (float) displayMetrics.densityDpi; }
                 };
-                smoothScroller.d(position);
+                smoothScroller.setTargetPosition(position);
                 startSmoothScroll(smoothScroller);
             }
 
         };
-        layoutManager2.b(RecyclerView.HORIZONTAL);
+        layoutManager2.setOrientation(RecyclerView.HORIZONTAL);
 
         adsIconList = (RecyclerView) findViewById(R.id.list_ads_icon);
         adsIconList.setLayoutManager(layoutManager2);
@@ -716,11 +724,11 @@ public class Home extends BaseActivity{
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dy, dx);
-                adIconPosition = layoutManager2.m() + 3; // RecyclerView's Starting item
+                adIconPosition = layoutManager2.findFirstVisibleItemPosition() + 3; // RecyclerView's Starting item
 
             }
         });
-        adsIconList.a(new AdIconClickListener(getActivityContext(), adsIconList, new AdIconClickListener.ItemListener() {
+        adsIconList.addOnItemTouchListener(new AdIconClickListener(getActivityContext(), adsIconList, new AdIconClickListener.ItemListener() {
             @Override
             public void onItemClick(View child, int position) {
                 position = position % adIconDataList.size();
@@ -797,7 +805,7 @@ public class Home extends BaseActivity{
      * Resets the shared loader when the last update is more than seven days old
      */
     public void checkAppUpdate(){
-        String last_update = AppUtils.getPrefString(getApplicationContext(), "last_user_update", "01-01-2016");
+        String last_update = AppUtils.getStringPreference(getApplicationContext(), "last_user_update", "01-01-2016");
         String current_update = AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy");
 
         int day_diff = AppUtils.daysBetween(AppUtils.convertDateFormat(last_update,"dd-MM-yyyy","yyyy-MM-dd"), AppUtils.convertDateFormat(current_update,"dd-MM-yyyy","yyyy-MM-dd"));
@@ -808,12 +816,12 @@ public class Home extends BaseActivity{
 
         if(day_diff > 7) {
             try {
-                d_2 adManager = d_2.a();
+                ImageLoader adManager = ImageLoader.getInstance();
                 if (adManager != null) {
-                    adManager.f();
-                    adManager.e();
-                    adManager.c();
-                    AppUtils.putPrefString(getApplicationContext(), "last_user_update", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
+                    adManager.clearDiskCache();
+                    adManager.clearDiscCache();
+                    adManager.clearMemoryCache();
+                    AppUtils.savePreference(getApplicationContext(), "last_user_update", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
                 }
             } catch (Exception e) {
                 LogUtil.logException(e);
@@ -826,17 +834,13 @@ public class Home extends BaseActivity{
         @Override
         public void onClick(View v) {
             try {
-                AppUtils.putPrefInt(getActivityContext(), "Common_Counter", 0);
-                AppUtils.onMenuAction(getActivityContext());
+                AppUtils.saveIntPreference(getActivityContext(), "Common_Counter", 0);
+                AppUtils.updateCounter(getActivityContext());
             } catch (Exception e) {
                 LogUtil.logException(e);
             }
             if (v == startButton) {
-                if (!AppUtils.hasCamera(getActivityContext())) {
-                    permissionHelper.showAlert(getActivityContext(), getString(R.string.camera_not_found));
-                } else {
-                    showPickPhotoDialog();
-                }
+                showPickPhotoDialog();
             } else if (v == ideasButton) {
                 openIdeas();
             }else if (v == myWorkButton) {
@@ -872,21 +876,21 @@ public class Home extends BaseActivity{
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && AdClickListener.this.listener != null) {
-                        AdClickListener.this.listener.onItemLongClick(child, recyclerView.f(child));
+                        AdClickListener.this.listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
         }
 
         @Override
-        public void b(RecyclerView view, MotionEvent e) {
+        public void onTouchEvent(RecyclerView view, MotionEvent e) {
         }
 
         @Override
-        public boolean a(RecyclerView rv, MotionEvent e) {
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
             View childView = rv.findChildViewUnder(e.getX(), e.getY());
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                listener.onItemClick(childView, rv.f(childView));
+                listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
                 return true;
             }
             return false;
@@ -923,21 +927,21 @@ public class Home extends BaseActivity{
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && AdIconClickListener.this.listener != null) {
-                        AdIconClickListener.this.listener.onItemLongClick(child, recyclerView.f(child));
+                        AdIconClickListener.this.listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
         }
 
         @Override
-        public void b(RecyclerView view, MotionEvent e) {
+        public void onTouchEvent(RecyclerView view, MotionEvent e) {
         }
 
         @Override
-        public boolean a(RecyclerView rv, MotionEvent e) {
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
             View childView = rv.findChildViewUnder(e.getX(), e.getY());
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                listener.onItemClick(childView, rv.f(childView));
+                listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
                 return true;
             }
             return false;
@@ -953,19 +957,19 @@ public class Home extends BaseActivity{
 
         if(AppUtils.isNetworkAvailable(getActivityContext())) {
             try {
-                p params = new p();
-                params.a("", "");
+                RequestParams params = new RequestParams();
+                params.put("", "");
 
-                com.d.a.a.a_2 client = new com.d.a.a.a_2();
-                client.a(60000);
-                client.a(true);
+                AsyncHttpClient client = new AsyncHttpClient();
+                client.setTimeout(60000);
+                client.setEnableRedirects(true);
 
-                String userAgent = AppUtils.getPrefString(getActivityContext(), "User_Agent", "");
-                client.a(userAgent);
+                String userAgent = AppUtils.getStringPreference(getActivityContext(), "User_Agent", "");
+                client.setUserAgent(userAgent);
 
                 String api_url = "http://apps.example/playstore/API/applist.php";
 
-                client.a(getActivityContext(), api_url, params, new AdResponseHandler());
+                client.get(getActivityContext(), api_url, params, new AdResponseHandler());
             } catch (Exception e) {
                 LogUtil.logException(e);
             }
@@ -973,11 +977,11 @@ public class Home extends BaseActivity{
     }
 
     public void loadAdList(){
-        if (AppUtils.isNetworkAvailable(getActivityContext()) && AppUtils.getPrefString(getActivityContext(), "updateappdata", "").length() != 0) {
-            String adData = AppUtils.getPrefString(getActivityContext(), "updateappdata", "");
-            Type type = new com.google.a.c.a_2<IdiomList>() {
-            }.b();
-            IdiomList list = new com.google.a.e().a(adData, type);
+        if (AppUtils.isNetworkAvailable(getActivityContext()) && AppUtils.getStringPreference(getActivityContext(), "updateappdata", "").length() != 0) {
+            String adData = AppUtils.getStringPreference(getActivityContext(), "updateappdata", "");
+            Type type = new TypeToken<IdiomList>() {
+            }.getType();
+            IdiomList list = new Gson().fromJson(adData, type);
 
                 if(list !=null) {
                     LogUtil.logError(TAG, "adData SIZE ::::"+(list.idioms != null ? list.idioms.size() : 0));
@@ -990,23 +994,23 @@ public class Home extends BaseActivity{
                         // starting position in the endless list
                         adPosition = AppUtils.getStartPosition(Integer.MAX_VALUE / 2, adDataList.size());
                         // jump to that position
-                        adsList.a(adPosition);
+                        adsList.scrollToPosition(adPosition);
                         startAdScroll();
                     }
                 }
         }
     }
 
-    private class AdResponseHandler extends com.d.a.a.c {
+    private class AdResponseHandler extends AsyncHttpResponseHandler {
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
-                AppUtils.putPrefString(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
+                AppUtils.savePreference(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
                 String response = new String(responseBody, "UTF-8");
                 if(response.length() > 0) {
                     LogUtil.logError(TAG, "UpdateAppData response:" + response);
 
-                    AppUtils.putPrefString(getActivityContext(), "updateappdata", response);
+                    AppUtils.savePreference(getActivityContext(), "updateappdata", response);
                     loadAdList();
                 }
             } catch (UnsupportedEncodingException e) {
@@ -1016,19 +1020,19 @@ public class Home extends BaseActivity{
         }
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             LogUtil.logError(TAG, "error:" + error.getMessage());
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onStart() {
+            super.onStart();
 
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onFinish() {
+            super.onFinish();
         }
     }
 
@@ -1036,19 +1040,19 @@ public class Home extends BaseActivity{
 
         if(AppUtils.isNetworkAvailable(getActivityContext())) {
             try {
-                p params = new p();
-                params.a("", "");
+                RequestParams params = new RequestParams();
+                params.put("", "");
 
-                com.d.a.a.a_2 client = new com.d.a.a.a_2();
-                client.a(60000);
-                client.a(true);
+                AsyncHttpClient client = new AsyncHttpClient();
+                client.setTimeout(60000);
+                client.setEnableRedirects(true);
 
-                String userAgent = AppUtils.getPrefString(getActivityContext(), "User_Agent", "");
-                client.a(userAgent);
+                String userAgent = AppUtils.getStringPreference(getActivityContext(), "User_Agent", "");
+                client.setUserAgent(userAgent);
 
                 String api_url = "http://apps.example/playstore/API/applistmazaIcon.php";
 
-                client.a(getActivityContext(), api_url, params, new IconAdResponseHandler());
+                client.get(getActivityContext(), api_url, params, new IconAdResponseHandler());
             } catch (Exception e) {
                 LogUtil.logException(e);
             }
@@ -1056,11 +1060,11 @@ public class Home extends BaseActivity{
     }
 
     public void loadIconAdList(){
-        if (AppUtils.isNetworkAvailable(getActivityContext()) && AppUtils.getPrefString(getActivityContext(), "updateappdataIcon", "").length() != 0) {
-            String adData = AppUtils.getPrefString(getActivityContext(), "updateappdataIcon", "");
-            Type type = new com.google.a.c.a_2<IdiomList>() {
-            }.b();
-            IdiomList list = new com.google.a.e().a(adData, type);
+        if (AppUtils.isNetworkAvailable(getActivityContext()) && AppUtils.getStringPreference(getActivityContext(), "updateappdataIcon", "").length() != 0) {
+            String adData = AppUtils.getStringPreference(getActivityContext(), "updateappdataIcon", "");
+            Type type = new TypeToken<IdiomList>() {
+            }.getType();
+            IdiomList list = new Gson().fromJson(adData, type);
             if(list !=null) {
                 LogUtil.logError(TAG, "adData SIZE ::::"+(list.idioms != null ? list.idioms.size() : 0));
                 if (list.idioms != null && !list.idioms.isEmpty()) {
@@ -1070,7 +1074,7 @@ public class Home extends BaseActivity{
                     adsIconList.setAdapter(adsIconAdapter);
                     adIconPosition = AppUtils.getStartPosition(Integer.MAX_VALUE / 2, adIconDataList.size());
 
-                    adsIconList.a(adIconPosition);
+                    adsIconList.scrollToPosition(adIconPosition);
 
                     startIconAdScroll();
                 }
@@ -1078,16 +1082,16 @@ public class Home extends BaseActivity{
         }
     }
 
-    private class IconAdResponseHandler extends com.d.a.a.c {
+    private class IconAdResponseHandler extends AsyncHttpResponseHandler {
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
-                AppUtils.putPrefString(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
+                AppUtils.savePreference(getApplicationContext(), "LAST_META_DATE", AppUtils.formatDate(new Date().getTime(), "dd-MM-yyyy"));
                 String response = new String(responseBody, "UTF-8");
                 if(response.length() > 0) {
                     LogUtil.logError(TAG, "UpdateAppData response:" + response);
 
-                    AppUtils.putPrefString(getActivityContext(), "updateappdataIcon", response);
+                    AppUtils.savePreference(getActivityContext(), "updateappdataIcon", response);
                     loadIconAdList();
                 }
             } catch (UnsupportedEncodingException e) {
@@ -1096,19 +1100,19 @@ public class Home extends BaseActivity{
         }
 
         @Override
-        public void a(int statusCode, a.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             LogUtil.logError(TAG, "error:" + error.getMessage());
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onStart() {
+            super.onStart();
 
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onFinish() {
+            super.onFinish();
         }
     }
 }

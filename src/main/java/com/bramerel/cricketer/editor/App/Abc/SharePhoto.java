@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.b.a.e_2;
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
+import com.bumptech.glide.Glide;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
@@ -27,46 +27,46 @@ public class SharePhoto extends BaseActivity {
     ImageView shareImage;
     ImageView homeButton;
     private String imagePath;
-    i interstitialAd7;
+    InterstitialAd interstitialAd7;
 
     /**
-     * The listener is registered before a() is called. Its a(ad) callback calls d() only when c()
-     * returns true. Errors reach only the log, and nothing retries.
+     * The listener is registered before loadAd() is called. Its onAdLoaded callback calls show() only
+     * when isAdLoaded() returns true. Errors reach only the log, and nothing retries.
      */
     private void setupAds() {
-        interstitialAd7.a(new k() {
+        interstitialAd7.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
-                if (interstitialAd7.c()) {
-                    interstitialAd7.d();
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
+                if (interstitialAd7.isAdLoaded()) {
+                    interstitialAd7.show();
                 }
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c adError) {
-                LogUtil.logError(className, "FB ERROR:" + adError.b());
+            public void onError(com.facebook.ads.Ad ad, AdError adError) {
+                LogUtil.logError(className, "FB ERROR:" + adError.getErrorMessage());
             }
         });
-        interstitialAd7.a();
+        interstitialAd7.loadAd();
     }
 
     @Override
@@ -84,14 +84,14 @@ public class SharePhoto extends BaseActivity {
             imagePath = getIntent().getExtras().getString("image_uri");
         }
 
-        interstitialAd7 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd7 = new InterstitialAd(this, getString(R.string.fb_full_screen));
         // The banner is created only when a network is available. Otherwise its container is set
         // to GONE, so it takes no space in the layout.
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
-            g adView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
+            AdView adView = new AdView(this, getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(adView);
-            adView.a();
+            adView.loadAd();
         } else {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
@@ -108,18 +108,18 @@ public class SharePhoto extends BaseActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(SharePhoto.this, Splash.class);
-                // CLEAR_TOP finishes any activities above an existing Splash in the task, so the
+                Intent intent = new Intent(SharePhoto.this, Home.class);
+                // CLEAR_TOP finishes any activities above the existing Home in the task, so the
                 // user returns to it instead of stacking another copy. This screen then finishes
                 // too.
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }
         });
 
         shareImage = (ImageView) findViewById(R.id.img_share);
-        e_2.a(getActivityContext()).a(imagePath).a(shareImage);
+        Glide.with(getActivityContext()).load(imagePath).into(shareImage);
 
         final ImageView fbShare = (ImageView) findViewById(R.id.share_facebook);
         fbShare.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class SharePhoto extends BaseActivity {
     protected void onDestroy() {
         // Null check in case onCreate never got as far as creating interstitialAd7.
         if (interstitialAd7 != null) {
-            interstitialAd7.b();
+            interstitialAd7.destroy();
         }
         super.onDestroy();
     }

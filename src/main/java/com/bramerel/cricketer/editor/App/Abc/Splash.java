@@ -53,9 +53,9 @@ public class Splash extends BaseActivity {
     }
 
     private void checkFrames() {
-        framesPath = ShareHelper.basePath + framesDirName;
-        storagePath = ShareHelper.basePath;
-        zipPath = ShareHelper.basePath + framesDirName + ".zip";
+        framesPath = ShareHelper.storagePath + framesDirName;
+        storagePath = ShareHelper.storagePath;
+        zipPath = ShareHelper.storagePath + framesDirName + ".zip";
 
         framesDir = new File(framesPath);
         if (!framesDir.exists()) {
@@ -66,7 +66,7 @@ public class Splash extends BaseActivity {
         fileCount = countFiles(framesDir);
         // A missing key defaults to the current count, so on first launch a non-empty folder
         // counts as ready and an empty one (0 == 0) starts the copy.
-        savedFileCount = AppUtils.getInt(this, "frame_file_total_count", fileCount);
+        savedFileCount = AppUtils.getIntPreference(this, "frame_file_total_count", fileCount);
 
         Log.v(className, "TotalFileCount==>" + fileCount);
         // Frames are considered ready only when the stored count matches a non-empty folder
@@ -157,9 +157,9 @@ public class Splash extends BaseActivity {
 
                 // Assets are copied flat into basePath under their own names. unzipAndLaunchHome
                 // reads basePath + "frames.zip", which is where an asset named frames.zip lands.
-                out = new FileOutputStream(ShareHelper.basePath + filename);
+                out = new FileOutputStream(ShareHelper.storagePath + filename);
 
-                Log.e(className, "Storage Path: " + ShareHelper.basePath + filename);
+                Log.e(className, "Storage Path: " + ShareHelper.storagePath + filename);
 
                 copyStream(in, out);
 
@@ -187,9 +187,9 @@ public class Splash extends BaseActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
 
             if (getIntent().hasExtra("notify_open")) {
-                AppUtils.putInt(getActivityContext(), "notification_open", 1);
+                AppUtils.saveIntPreference(getActivityContext(), "notification_open", 1);
             } else {
-                AppUtils.putInt(getActivityContext(), "notification_open", 0);
+                AppUtils.saveIntPreference(getActivityContext(), "notification_open", 0);
 
             }
         }
@@ -323,7 +323,8 @@ public class Splash extends BaseActivity {
 
                 // The unzip has finished by this point, so the count is taken from the extracted
                 // folder. The next launch compares that stored value against a fresh count.
-                AppUtils.putInt(getActivityContext(), "frame_file_total_count", countFiles(framesDir));
+                collectedFiles.clear();
+                AppUtils.saveIntPreference(getActivityContext(), "frame_file_total_count", countFiles(framesDir));
                 File audioZipFile = new File(zipPath);
 
 
