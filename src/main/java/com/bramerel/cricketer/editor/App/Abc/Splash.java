@@ -155,8 +155,8 @@ public class Splash extends BaseActivity {
 
                 Log.e(className, "assets Path : frames/" + filename);
 
-                // Assets are copied flat into basePath under their own names. unzipAndLaunchHome
-                // reads basePath + "frames.zip", which is where an asset named frames.zip lands.
+                // Assets are copied flat into storagePath under their own names. unzipAndLaunchHome
+                // reads storagePath + "frames.zip", which is where an asset named frames.zip lands.
                 out = new FileOutputStream(ShareHelper.storagePath + filename);
 
                 Log.e(className, "Storage Path: " + ShareHelper.storagePath + filename);
