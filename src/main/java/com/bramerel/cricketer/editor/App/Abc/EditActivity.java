@@ -34,7 +34,11 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -108,9 +112,9 @@ public class EditActivity extends BaseActivity {
 		.setAdListener(new InterstitialAdListener() {
 
 			@Override
-			public void a(Ad arg0) {
-				if (interstitialAd3.c()) {
-					interstitialAd3.d();
+			public void onAdLoaded(Ad arg0) {
+				if (interstitialAd3.isAdLoaded()) {
+					interstitialAd3.show();
 				}
 
 			}
@@ -118,30 +122,30 @@ public class EditActivity extends BaseActivity {
 			@Override
 			public void onError(Ad arg0,
 					AdError arg1) {
-				LogUtil.logError(logTag, "FB ERROR:"+arg1.b());
+				LogUtil.logError(logTag, "FB ERROR:"+arg1.getErrorMessage());
 			}
 
 			@Override
-			public void b(Ad arg0) {
-
-			}
-
-			@Override
-			public void c(Ad arg0) {
+			public void onAdClicked(Ad arg0) {
 
 			}
 
 			@Override
-			public void d(Ad arg0) {
+			public void onLoggingImpression(Ad arg0) {
 
 			}
 
 			@Override
-			public void e(Ad arg0) {
+			public void onInterstitialDisplayed(Ad arg0) {
+
+			}
+
+			@Override
+			public void onInterstitialDismissed(Ad arg0) {
 
 			}
 		});
-		interstitialAd3.a();
+		interstitialAd3.loadAd();
 	}
 
 	private class FilterTask extends AsyncTask {
@@ -270,6 +274,7 @@ public class EditActivity extends BaseActivity {
 						if (effectsPanel.getVisibility() == View.VISIBLE) {
 							hideView(effectsPanel);
 						}
+						startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 292);
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -705,7 +710,7 @@ public class EditActivity extends BaseActivity {
 
 	};
 
-	boolean locked = true;
+	boolean locked = false;
 
 	private ArrayList<View> stickerViews = new ArrayList<View>();
 
@@ -727,7 +732,7 @@ public class EditActivity extends BaseActivity {
 
 	private String logTag = getClass().getSimpleName();
 	private AlertDialogManager dialogHelper = new AlertDialogManager();
-	d_2 imageLoader;
+	ImageLoader imageLoader;
 	private String imagePath;
 
 
@@ -908,7 +913,8 @@ public class EditActivity extends BaseActivity {
 			/* Normal Mode Default Selection */
 			filteredBitmap= originalBitmap;
 			mainImage.setImageBitmap(originalBitmap);
-			mainImage.setOnTouchListener(new StickerTouchListener(stickerTouchListener));
+			if (!locked)
+				mainImage.setOnTouchListener(new StickerTouchListener(stickerTouchListener));
 			loadInterstitialAd2();
 		}
 	}
@@ -929,18 +935,18 @@ public class EditActivity extends BaseActivity {
 	}
 	public void loadStickerImage(String selectedPath) {
 		LogUtil.logError(logTag, "sticker_path OLD:" + selectedPath);
-		com.e.a.c.e.a(selectedPath, imageLoader.b());
-		com.e.a.c.a_2.a(
-				selectedPath, imageLoader.d());
-		imageLoader.a(selectedPath,new com.e.a.b.f.a_2() {
+		MemoryCacheUtils.removeFromCache(selectedPath, imageLoader.getMemoryCache());
+		DiskCacheUtils.removeFromCache(
+				selectedPath, imageLoader.getDiskCache());
+		imageLoader.loadImage(selectedPath,new ImageLoadingListener() {
 			@Override
-			public void a(String uri, View view) {
+			public void onLoadingStarted(String uri, View view) {
 				toggleColorTheme(true);
 
 			}
 
 			@Override
-			public void a(String uri, View view, Bitmap loadedImage) {
+			public void onLoadingComplete(String uri, View view, Bitmap loadedImage) {
 				toggleColorTheme(false);
 				if (null != loadedImage) {
 					LogUtil.logError(logTag, " photoImg.getHeight():"+loadedImage.getHeight());
@@ -951,13 +957,13 @@ public class EditActivity extends BaseActivity {
 			}
 
 			@Override
-			public void a(String uri, View view, com.e.a.b.a.b reason) {
+			public void onLoadingFailed(String uri, View view, FailReason reason) {
 				toggleColorTheme(false);
 
 			}
 
 			@Override
-			public void b(String uri, View view) {
+			public void onLoadingCancelled(String uri, View view) {
 				toggleColorTheme(false);
 
 			}
@@ -999,15 +1005,15 @@ public class EditActivity extends BaseActivity {
 			}
 
 			@Override
-			public void b(RecyclerView rvStickers, MotionEvent event) {
+			public void onTouchEvent(RecyclerView rvStickers, MotionEvent event) {
 			}
 
 			@Override
-			public boolean a(RecyclerView rvemojies, MotionEvent event) {
+			public boolean onInterceptTouchEvent(RecyclerView rvemojies, MotionEvent event) {
 				View child = rvemojies.findChildViewUnder(event.getX(), event.getY());
 				touchedStickerView = child;
 				if (child != null && gestureDetector.onTouchEvent(event)) {
-					stickerPosition = rvemojies.f(touchedStickerView);
+					stickerPosition = rvemojies.getChildAdapterPosition(touchedStickerView);
 					LogUtil.logError(logTag, "rvimPosition1-------->" + stickerPosition);
 					LogUtil.logError(logTag, "IMG PATH -------->" + stickerNames.get(stickerPosition));
 					selectedAssetPath = stickerNames.get(stickerPosition);
@@ -1146,23 +1152,23 @@ public class EditActivity extends BaseActivity {
 					snowOverlay.setBackgroundDrawable(null);
 
 				} else {
-					imageLoader.a(snowItems.get(position).label,
-							new com.e.a.b.f.a_2() {
+					imageLoader.loadImage(snowItems.get(position).label,
+							new ImageLoadingListener() {
 
-						public void a(String imageUri, View view) {
+						public void onLoadingStarted(String imageUri, View view) {
 						}
 
-						public void a(String imageUri, View view,
-								com.e.a.b.a.b failReason) {
+						public void onLoadingFailed(String imageUri, View view,
+								FailReason failReason) {
 						}
 
-						public void a(String imageUri, View view,
+						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
 							Drawable pix = new BitmapDrawable(loadedImage);
 							snowOverlay.setBackgroundDrawable(pix);
 						}
 
-						public void b(String imageUri, View view) {
+						public void onLoadingCancelled(String imageUri, View view) {
 						}
 					});
 
@@ -1222,7 +1228,7 @@ public class EditActivity extends BaseActivity {
 			LogUtil.logError(logTag, "file_path::" + file_path);
 			startCrop(file_path);
 		} else {
-			dialogHelper.showToast(getActivityContext(),
+			AppUtils.showToast(getActivityContext(),
 					getString(R.string.Picture_not_exist_in_memory_card));
 		}
 	}
@@ -1243,7 +1249,7 @@ public class EditActivity extends BaseActivity {
 	private void toggleSnowEffects() {
 		try {
 			snowPaths.clear();
-			snowPaths = collectSnowPaths(new File(ShareHelper.baseFolder
+			snowPaths = collectSnowPaths(new File(ShareHelper.storagePath
 					+ "snow/"));
 			snowCount = snowPaths.size();
 			Collections.sort(snowPaths);
@@ -1257,7 +1263,7 @@ public class EditActivity extends BaseActivity {
 			framePanel.setVisibility(View.GONE);
 			lovePanel.setVisibility(View.GONE);
 			effectsPanel.setVisibility(View.GONE);
-			emojiButton.setVisibility(View.GONE);
+			stickerPanel.setVisibility(View.GONE);
 			if (snowPanel.getVisibility() == View.VISIBLE) {
 				hideView(snowPanel);
 			} else {
@@ -1315,23 +1321,23 @@ public class EditActivity extends BaseActivity {
 
 					if (snowItems.size() > 1) {
 
-						imageLoader.a(snowItems.get(0).label,
-								new com.e.a.b.f.a_2() {
+						imageLoader.loadImage(snowItems.get(0).label,
+								new ImageLoadingListener() {
 
-							public void a(String imageUri, View view) {
+							public void onLoadingStarted(String imageUri, View view) {
 							}
 
-							public void a(String imageUri, View view,
-									com.e.a.b.a.b failReason) {
+							public void onLoadingFailed(String imageUri, View view,
+									FailReason failReason) {
 							}
 
-							public void a(String imageUri, View view,
+							public void onLoadingComplete(String imageUri, View view,
 									Bitmap loadedImage) {
 								Drawable pix = new BitmapDrawable(loadedImage);
 								snowOverlay.setBackgroundDrawable(null);
 							}
 
-							public void b(String imageUri, View view) {
+							public void onLoadingCancelled(String imageUri, View view) {
 							}
 						});
 					}
@@ -1422,10 +1428,10 @@ public class EditActivity extends BaseActivity {
 		try {
 			dismissSaveDialog();
 			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(
-					AppUtils.getThemedContext(getActivityContext()));
-			dialogBuilder.a(R.string.save_changes);
-			dialogBuilder.a(true);
-			dialogBuilder.a(R.string.save,
+					AppUtils.getDialogContext(getActivityContext()));
+			dialogBuilder.setTitle(R.string.save_changes);
+			dialogBuilder.setCancelable(true);
+			dialogBuilder.setPositiveButton(R.string.save,
 					new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -1443,7 +1449,7 @@ public class EditActivity extends BaseActivity {
 
 				}
 			});
-			dialogBuilder.b(R.string.discard,
+			dialogBuilder.setNegativeButton(R.string.discard,
 					new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -1457,16 +1463,16 @@ public class EditActivity extends BaseActivity {
 					}
 				}
 			});
-			saveDialog = dialogBuilder.b();
+			saveDialog = dialogBuilder.create();
 			saveDialog.show();
 			int themeColor = Color
-					.parseColor(AppUtils.getStringPref(getActivityContext(),
+					.parseColor(AppUtils.getStringPreference(getActivityContext(),
 							"APP_COLOR_THEME", "#000000"));
 			Button btnCancel = saveDialog
-					.a(DialogInterface.BUTTON_NEGATIVE);
+					.getButton(DialogInterface.BUTTON_NEGATIVE);
 			btnCancel.setTextColor(getResources().getColor(
 					R.color.txt_light_gray));
-			Button btnDone = saveDialog.a(DialogInterface.BUTTON_POSITIVE);
+			Button btnDone = saveDialog.getButton(DialogInterface.BUTTON_POSITIVE);
 			btnDone.setTextColor(themeColor);
 		} catch (Exception e) {
 			LogUtil.logException(e);
@@ -1542,7 +1548,7 @@ public class EditActivity extends BaseActivity {
 						LogUtil.logError(logTag, "tmp_fileUri : " + tmp_fileUri.getPath());
 
 						String selectedImagePath = PathUtils
-								.getPathFromUri(getActivityContext(),
+								.getPath(getActivityContext(),
 										tmp_fileUri);
 						if (null != selectedImagePath
 								&& selectedImagePath.length() != 0) {
@@ -1559,7 +1565,7 @@ public class EditActivity extends BaseActivity {
 						LogUtil.logError(logTag, "file_path::" + imagePath);
 						loadImage(imagePath, false);
 					} else {
-						dialogHelper
+						AppUtils
 						.showToast(
 								getActivityContext(),
 								getString(R.string.Picture_not_exist_in_memory_card));
@@ -1628,21 +1634,21 @@ public class EditActivity extends BaseActivity {
 	private void loadImage(String filePath, final boolean updateScale) {
 
 		LogUtil.logError(logTag, "file_path:" +filePath);
-		com.e.a.c.e.a("file://" + filePath, imageLoader.b());
-		com.e.a.c.a_2.a("file://" + filePath, imageLoader.d());
+		MemoryCacheUtils.removeFromCache("file://" + filePath, imageLoader.getMemoryCache());
+		DiskCacheUtils.removeFromCache("file://" + filePath, imageLoader.getDiskCache());
 
-		imageLoader.a("file://" + filePath,
-				new com.e.a.b.f.a_2() {
+		imageLoader.loadImage("file://" + filePath,
+				new ImageLoadingListener() {
 
 			@Override
-			public void a(String arg0, View arg1) {
+			public void onLoadingStarted(String arg0, View arg1) {
 				LogUtil.logError(logTag, "onLoadingStarted");
 				toggleColorTheme(true);
 
 			}
 
 			@Override
-			public void a(String arg0, View arg1, Bitmap loadedImage) {
+			public void onLoadingComplete(String arg0, View arg1, Bitmap loadedImage) {
 				LogUtil.logError(logTag, "Image Loaded");
 				toggleColorTheme(false);
 
@@ -1657,14 +1663,14 @@ public class EditActivity extends BaseActivity {
 			}
 
 			@Override
-			public void b(String arg0, View arg1) {
+			public void onLoadingCancelled(String arg0, View arg1) {
 				LogUtil.logError(logTag, "onLoadingCancelled");
 				toggleColorTheme(false);
 
 			}
 
 			@Override
-			public void a(String arg0, View arg1, com.e.a.b.a.b arg2) {
+			public void onLoadingFailed(String arg0, View arg1, FailReason arg2) {
 				LogUtil.logError(logTag, "onLoadingFailed");
 				toggleColorTheme(false);
 
@@ -1746,10 +1752,10 @@ public class EditActivity extends BaseActivity {
 			AdView adView = new AdView(
 					this,
 					getString(R.string.fb_banner),
-					AdSize.c);
+					AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 			adContainer.addView(adView);
-			adView.a();
+			adView.loadAd();
 		} else {
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 			adContainer.setVisibility(View.GONE);
@@ -1826,15 +1832,15 @@ public class EditActivity extends BaseActivity {
 			}
 
 			@Override
-			public void b(RecyclerView rvFilters, MotionEvent event) {
+			public void onTouchEvent(RecyclerView rvFilters, MotionEvent event) {
 			}
 
 			@Override
-			public boolean a(RecyclerView rvLoves, MotionEvent event) {
+			public boolean onInterceptTouchEvent(RecyclerView rvLoves, MotionEvent event) {
 				View child = rvLoves.findChildViewUnder(event.getX(), event.getY());
 				touchedLoveView = child;
 				if (child != null && gestureDetector.onTouchEvent(event)) {
-					lovePosition = rvLoves.f(touchedLoveView);
+					lovePosition = rvLoves.getChildAdapterPosition(touchedLoveView);
 					LogUtil.logError(logTag, "rvimPosition2-------->" + lovePosition);
 					LogUtil.logError(logTag, "IMG PATH -------->" + loveNames.get(lovePosition));
 					selectedAssetPath = loveNames.get(lovePosition);
@@ -1855,7 +1861,7 @@ public class EditActivity extends BaseActivity {
 
 	private void initImageLoader() {
 		try {
-			imageLoader = d_2.a();
+			imageLoader = ImageLoader.getInstance();
 		} catch (Exception e) {
 			LogUtil.logException(e);
 		}
@@ -1996,7 +2002,7 @@ public class EditActivity extends BaseActivity {
 		brushEffectsPanel = (LinearLayout) findViewById(R.id.brush_effects_hor);
 		brushEffectsList = (RecyclerView) findViewById(R.id.brush_effects_layout);
 		LinearLayoutManager brushListLayoutManager = new LinearLayoutManager(this);
-		brushListLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+		brushListLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		brushEffectsList.setLayoutManager(brushListLayoutManager);
 		brushEffectsList.setItemAnimator(new DefaultItemAnimator());
 
@@ -2144,7 +2150,7 @@ public class EditActivity extends BaseActivity {
 			LogUtil.logException(e);
 		}
 		if (interstitialAd3 != null) {
-			interstitialAd3.b();
+			interstitialAd3.destroy();
 		}
 		super.onDestroy();
 	}
