@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bramerel.cricketer.editor.App.Abc.EditActivity;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.R;
@@ -23,7 +23,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
     private Context context;
     private BrushClickListener listener;
     private List<String> items = new ArrayList<>();
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
 
     public interface BrushClickListener {
         public void onItemClick(View view, int position);
@@ -54,7 +54,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
      * Stores the list reference. Later changes by the caller appear on the next bind and need a
      * notify call to refresh.
      */
-    public BrushAdapter(EditActivity context, ArrayList<String> items, d_2 imageLoader) {
+    public BrushAdapter(EditActivity context, ArrayList<String> items, ImageLoader imageLoader) {
         this.context = context;
         this.items = items;
         this.imageLoader = imageLoader;
