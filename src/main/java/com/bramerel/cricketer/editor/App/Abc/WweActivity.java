@@ -380,7 +380,6 @@ public class WweActivity extends BaseActivity {
     private int categoryPage28;
     private int categoryPage29;
     private r nativeAd;
-    private o interstitialAd;
     private android.support.v7.app.b alertDialog;
     FrameLayout frameMain;
     ImageView previewImage;
@@ -467,10 +466,10 @@ public class WweActivity extends BaseActivity {
                 selectedIndex = offset + 11;
             }
 
-            Log.e(logTag, "Position==>" + selectedIndex);
+            Log.e(className, "Position==>" + selectedIndex);
             // This runs even when the tapped view matched none of the twelve slots. In that case
             // selectedIndex keeps its value from the previous tap, or 0 before any tap.
-            onStickerSelected();
+            selectSticker();
         }
     };
 
@@ -491,205 +490,205 @@ public class WweActivity extends BaseActivity {
                 // Every tab passes the same -2 argument to its selectCategoryN. The dots are
                 // refreshed after the selection and then shown for that tab's page field plus one.
                 // Page fields start at 0, so the first tap on a tab passes 1 to showDots.
-                selectCategory1(-2);
+                selectMode1(-2);
+                updateDotIndicators();
+                showDots(baseIndex + 1);
+            } else if (view == categoryFrame2) {
+                selectMode2(-2);
                 updateDotIndicators();
                 showDots(categoryPage1 + 1);
-            } else if (view == categoryFrame2) {
-                selectCategory2(-2);
+            } else if (view == categoryFrame3) {
+                selectMode3(-2);
                 updateDotIndicators();
                 showDots(categoryPage2 + 1);
-            } else if (view == categoryFrame3) {
-                selectCategory3(-2);
+            } else if (view == categoryFrame4) {
+                selectMode4(-2);
                 updateDotIndicators();
                 showDots(categoryPage3 + 1);
-            } else if (view == categoryFrame4) {
-                selectCategory4(-2);
+            } else if (view == categoryFrame5) {
+                selectMode5(-2);
                 updateDotIndicators();
                 showDots(categoryPage4 + 1);
-            } else if (view == categoryFrame5) {
-                selectCategory5(-2);
+            } else if (view == categoryFrame6) {
+                selectMode6(-2);
                 updateDotIndicators();
                 showDots(categoryPage5 + 1);
-            } else if (view == categoryFrame6) {
-                selectCategory6(-2);
+            } else if (view == categoryFrame7) {
+                selectMode7(-2);
                 updateDotIndicators();
                 showDots(categoryPage6 + 1);
-            } else if (view == categoryFrame7) {
-                selectCategory7(-2);
+            } else if (view == categoryFrame8) {
+                selectMode8(-2);
                 updateDotIndicators();
                 showDots(categoryPage7 + 1);
-            } else if (view == categoryFrame8) {
-                selectCategory8(-2);
-                updateDotIndicators();
-                showDots(categoryPage8 + 1);
             } else if (view == categoryFrame9) {
-                selectCategory9(-2);
+                selectMode9(-2);
+                updateDotIndicators();
+                showDots(activityIndex + 1);
+            } else if (view == categoryFrame10) {
+                selectMode10(-2);
                 updateDotIndicators();
                 showDots(categoryPage9 + 1);
-            } else if (view == categoryFrame10) {
-                selectCategory10(-2);
-                updateDotIndicators();
-                showDots(categoryPage10 + 1);
             } else if (view == categoryFrame11) {
-                selectCategory11(-2);
+                selectMode11(-2);
+                updateDotIndicators();
+                showDots(animalsIndex + 1);
+            } else if (view == categoryFrame12) {
+                selectMode12(-2);
                 updateDotIndicators();
                 showDots(categoryPage11 + 1);
-            } else if (view == categoryFrame12) {
-                selectCategory12(-2);
+            } else if (view == categoryFrame13) {
+                selectMode13(-2);
                 updateDotIndicators();
                 showDots(categoryPage12 + 1);
-            } else if (view == categoryFrame13) {
-                selectCategory13(-2);
+            } else if (view == categoryFrame14) {
+                applyModeU(-2);
                 updateDotIndicators();
                 showDots(categoryPage13 + 1);
-            } else if (view == categoryFrame14) {
-                selectCategory14(-2);
+            } else if (view == categoryFrame15) {
+                applyModeV(-2);
                 updateDotIndicators();
                 showDots(categoryPage14 + 1);
-            } else if (view == categoryFrame15) {
-                selectCategory15(-2);
-                updateDotIndicators();
-                showDots(categoryPage15 + 1);
             } else if (view == categoryFrame16) {
-                selectCategory16(-2);
+                applyModeW(-2);
+                updateDotIndicators();
+                showDots(artIndex + 1);
+            } else if (view == categoryFrame17) {
+                applyModeX(-2);
                 updateDotIndicators();
                 showDots(categoryPage16 + 1);
-            } else if (view == categoryFrame17) {
-                selectCategory17(-2);
+            } else if (view == categoryFrame18) {
+                applyModeY(-2);
                 updateDotIndicators();
                 showDots(categoryPage17 + 1);
-            } else if (view == categoryFrame18) {
-                selectCategory18(-2);
+            } else if (view == categoryFrame19) {
+                applyModeZ(-2);
                 updateDotIndicators();
                 showDots(categoryPage18 + 1);
-            } else if (view == categoryFrame19) {
-                selectCategory19(-2);
+            } else if (view == categoryFrame20) {
+                selectModeOne(-2);
                 updateDotIndicators();
                 showDots(categoryPage19 + 1);
-            } else if (view == categoryFrame20) {
-                selectCategory20(-2);
+            } else if (view == categoryFrame21) {
+                selectModeTwo(-2);
                 updateDotIndicators();
                 showDots(categoryPage20 + 1);
-            } else if (view == categoryFrame21) {
-                selectCategory21(-2);
+            } else if (view == categoryFrame22) {
+                selectModeThree(-2);
                 updateDotIndicators();
                 showDots(categoryPage21 + 1);
-            } else if (view == categoryFrame22) {
-                selectCategory22(-2);
+            } else if (view == categoryFrame23) {
+                selectModeFour(-2);
                 updateDotIndicators();
                 showDots(categoryPage22 + 1);
-            } else if (view == categoryFrame23) {
-                selectCategory23(-2);
+            } else if (view == categoryFrame24) {
+                selectModeFive(-2);
                 updateDotIndicators();
                 showDots(categoryPage23 + 1);
-            } else if (view == categoryFrame24) {
-                selectCategory24(-2);
+            } else if (view == categoryFrame25) {
+                selectModeSix(-2);
                 updateDotIndicators();
                 showDots(categoryPage24 + 1);
-            } else if (view == categoryFrame25) {
-                selectCategory25(-2);
+            } else if (view == categoryFrame26) {
+                selectModeSeven(-2);
                 updateDotIndicators();
                 showDots(categoryPage25 + 1);
-            } else if (view == categoryFrame26) {
-                selectCategory26(-2);
+            } else if (view == categoryFrame27) {
+                selectModeEight(-2);
                 updateDotIndicators();
                 showDots(categoryPage26 + 1);
-            } else if (view == categoryFrame27) {
-                selectCategory27(-2);
+            } else if (view == categoryFrame28) {
+                selectModeNine(-2);
                 updateDotIndicators();
                 showDots(categoryPage27 + 1);
-            } else if (view == categoryFrame28) {
-                selectCategory28(-2);
+            } else if (view == categoryFrame29) {
+                selectModeTen(-2);
                 updateDotIndicators();
                 showDots(categoryPage28 + 1);
-            } else if (view == categoryFrame29) {
-                selectCategory29(-2);
+            } else if (view == categoryFrame30) {
+                selectModeEleven(-2);
                 updateDotIndicators();
                 showDots(categoryPage29 + 1);
-            } else if (view == categoryFrame30) {
-                selectCategory30(-2);
+            } else if (view == categoryFrame31) {
+                selectTab1(-2);
                 updateDotIndicators();
                 showDots(categoryPage30 + 1);
-            } else if (view == categoryFrame31) {
-                selectCategory31(-2);
+            } else if (view == categoryFrame32) {
+                selectTab2(-2);
                 updateDotIndicators();
                 showDots(categoryPage31 + 1);
-            } else if (view == categoryFrame32) {
-                selectCategory32(-2);
+            } else if (view == categoryFrame33) {
+                selectTab3(-2);
                 updateDotIndicators();
                 showDots(categoryPage32 + 1);
-            } else if (view == categoryFrame33) {
-                selectCategory33(-2);
+            } else if (view == categoryFrame34) {
+                selectTab4(-2);
                 updateDotIndicators();
                 showDots(categoryPage33 + 1);
-            } else if (view == categoryFrame34) {
-                selectCategory34(-2);
+            } else if (view == categoryFrame35) {
+                selectTab5(-2);
                 updateDotIndicators();
                 showDots(categoryPage34 + 1);
-            } else if (view == categoryFrame35) {
-                selectCategory35(-2);
+            } else if (view == categoryFrame36) {
+                selectTab6(-2);
                 updateDotIndicators();
                 showDots(categoryPage35 + 1);
-            } else if (view == categoryFrame36) {
-                selectCategory36(-2);
-                updateDotIndicators();
-                showDots(categoryPage36 + 1);
             } else if (view == categoryFrame37) {
-                selectCategory37(-2);
+                selectTab7(-2);
+                updateDotIndicators();
+                showDots(bodyIndex + 1);
+            } else if (view == categoryFrame38) {
+                selectTab8(-2);
                 updateDotIndicators();
                 showDots(categoryPage37 + 1);
-            } else if (view == categoryFrame38) {
-                selectCategory38(-2);
+            } else if (view == categoryFrame39) {
+                selectTab9(-2);
                 updateDotIndicators();
                 showDots(categoryPage38 + 1);
-            } else if (view == categoryFrame39) {
-                selectCategory39(-2);
+            } else if (view == categoryFrame40) {
+                selectTab10(-2);
                 updateDotIndicators();
                 showDots(categoryPage39 + 1);
-            } else if (view == categoryFrame40) {
-                selectCategory40(-2);
+            } else if (view == categoryFrame41) {
+                selectTab11(-2);
                 updateDotIndicators();
                 showDots(categoryPage40 + 1);
-            } else if (view == categoryFrame41) {
-                selectCategory41(-2);
+            } else if (view == categoryFrame42) {
+                selectTab12(-2);
                 updateDotIndicators();
                 showDots(categoryPage41 + 1);
-            } else if (view == categoryFrame42) {
-                selectCategory42(-2);
-                updateDotIndicators();
-                showDots(categoryPage42 + 1);
             } else if (view == categoryFrame43) {
-                selectCategory43(-2);
+                selectTab13(-2);
+                updateDotIndicators();
+                showDots(bagIndex + 1);
+            } else if (view == categoryFrame44) {
+                selectTab14(-2);
                 updateDotIndicators();
                 showDots(categoryPage43 + 1);
-            } else if (view == categoryFrame44) {
-                selectCategory44(-2);
+            } else if (view == categoryFrame45) {
+                selectTab15(-2);
                 updateDotIndicators();
                 showDots(categoryPage44 + 1);
-            } else if (view == categoryFrame45) {
-                selectCategory45(-2);
+            } else if (view == categoryFrame46) {
+                selectTab16(-2);
                 updateDotIndicators();
                 showDots(categoryPage45 + 1);
-            } else if (view == categoryFrame46) {
-                selectCategory46(-2);
+            } else if (view == categoryFrame47) {
+                selectTab17(-2);
                 updateDotIndicators();
                 showDots(categoryPage46 + 1);
-            } else if (view == categoryFrame47) {
-                selectCategory47(-2);
+            } else if (view == categoryFrame48) {
+                selectTab18(-2);
                 updateDotIndicators();
                 showDots(categoryPage47 + 1);
-            } else if (view == categoryFrame48) {
-                selectCategory48(-2);
-                updateDotIndicators();
-                showDots(categoryPage48 + 1);
             } else if (view == categoryFrame49) {
-                selectCategory49(-2);
+                enterStateOne(-2);
+                updateDotIndicators();
+                showDots(braceletIndex + 1);
+            } else if (view == categoryFrame50) {
+                enterStateTwo(-2);
                 updateDotIndicators();
                 showDots(categoryPage49 + 1);
-            } else if (view == categoryFrame50) {
-                selectCategory50(-2);
-                updateDotIndicators();
-                showDots(categoryPage50 + 1);
             }
         }
     };
@@ -708,14 +707,14 @@ public class WweActivity extends BaseActivity {
             // prev at page 0. It is reset only when it reaches 7, so between clicks it stays in
             // the range 0 to 6.
             if (clickCounter == 7) {
-                showInterstitialAd();
+                loadInterstitial();
                 clickCounter = 0;
             }
 
             // With no items, every click only calls changePage(0) and skips the per-button
             // handling.
             if (itemCount != 0) {
-                LogUtil.logError(logTag, "page number:" + itemCount / pageSize);
+                LogUtil.logError(className, "page number:" + itemCount / pageSize);
 
                 if (view == nextButton) {
                     // itemCount / pageSize is integer division and gives the index of the last
@@ -726,14 +725,14 @@ public class WweActivity extends BaseActivity {
                         // the page after this one and moves to another category through
                         // advanceEmojiCategory.
                         updateDotIndicator(currentPage + 1);
-                        tintNextArrowWhite();
+                        tintAccentIcon2White();
                         advanceEmojiCategory();
                     } else {
                         // Both arrows are tinted before changePage(1), so the page change runs
                         // after the tint and can override it.
                         updateDotIndicator(currentPage + 1);
-                        tintPrevArrowWhite();
-                        tintNextArrowWhite();
+                        tintAccentIcon1White();
+                        tintAccentIcon2White();
                         changePage(1);
                     }
                 } else if (view == prevButton) {
@@ -745,13 +744,13 @@ public class WweActivity extends BaseActivity {
                         // The dot is moved to the previous page before changePage(-1) updates the
                         // page itself.
                         updateDotIndicator(currentPage - 1);
-                        tintNextArrowWhite();
-                        tintPrevArrowWhite();
+                        tintAccentIcon2White();
+                        tintAccentIcon1White();
                         changePage(-1);
                     }
                 }
             } else {
-                LogUtil.logError(logTag, "total page is " + itemCount);
+                LogUtil.logError(className, "total page is " + itemCount);
                 changePage(0);
             }
         }
@@ -852,7 +851,7 @@ public class WweActivity extends BaseActivity {
     int unselectedDotsRes = com.bramerel.cricketer.editor.R.drawable.unselected_dots;
 
     /**
-     * Folder segment placed between ShareHelper.basePath and a file name. It must keep its
+     * Folder segment placed between ShareHelper.storagePath and a file name. It must keep its
      * trailing slash.
      */
     private String assetPrefix = "wwe/";
@@ -874,7 +873,7 @@ public class WweActivity extends BaseActivity {
             extraPageFiveLoaded = false,extraPageSixLoaded = false,extraPageSevenLoaded = false,extraPageEightLoaded = false,extraPageNineLoaded = false,
             extraPageTenLoaded = false,extraPageElevenLoaded = false,extraPageTwelveLoaded = false,extraPageThirteenLoaded = false,extraPageFourteenLoaded = false,
             extraPageFifteenLoaded = false,extraPageSixteenLoaded = false,extraPageSeventeenLoaded = false,extraPageEighteenLoaded = false,extraPageNineteenLoaded = false,
-            filterFlag30 = false, extraPageTwentyLoaded = false;
+            filterFlag49 = false, extraPageTwentyLoaded = false;
 
     /**
      * Each array starts empty rather than null, so code that loops over one before it is filled
@@ -928,7 +927,7 @@ public class WweActivity extends BaseActivity {
     /**
      * Each selectMode method clears every filterFlag and extraPage flag and leaves exactly one set
      * before calling refreshPage. This one leaves filterFlag20 set, so a mode chosen earlier never
-     * stays on alongside it. filterFlag30 is cleared in every variant.
+     * stays on alongside it. filterFlag49 is cleared in every variant.
      */
     private void selectModeOne(int page) {
         this.filterFlag01 = false;
@@ -979,7 +978,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         // refreshPage is called only after all the flags have been written, so it runs against the
         // new selection.
@@ -1038,7 +1037,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1095,7 +1094,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1158,7 +1157,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1221,7 +1220,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1284,7 +1283,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1346,7 +1345,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1402,7 +1401,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1475,7 +1474,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1497,13 +1496,13 @@ public class WweActivity extends BaseActivity {
                 }
 
                 // Runs once the download completes. Every index below is lastCheckedIndex, so it
-                // must be valid in both ShareHelper.downloadFileNames and
-                // ShareHelper.stickerSizeKeys. An index outside either array throws inside the
+                // must be valid in both ShareHelper.cricketFileNames and
+                // ShareHelper.wweSizeKeys. An index outside either array throws inside the
                 // try, which only logs, so the count is not saved and the activity is not
                 // recreated.
                 @Override
                 public void onWorkFinished() {
-                    currentCategory = ShareHelper.basePath + assetPrefix;
+                    currentCategory = ShareHelper.storagePath + assetPrefix;
                     File folderPath = new File(currentCategory);
                     downloadedFiles.clear();
 
@@ -1511,14 +1510,14 @@ public class WweActivity extends BaseActivity {
                         // The downloaded file is removed from the folder before the subfolders are
                         // counted. File.delete returns false rather than throwing when the file is
                         // already gone, so a second pass does not fail here.
-                        File file = new File(ShareHelper.basePath + assetPrefix + ShareHelper.downloadFileNames[lastCheckedIndex]);
+                        File file = new File(ShareHelper.storagePath + assetPrefix + ShareHelper.cricketFileNames[lastCheckedIndex]);
                         file.delete();
 
                         // The count of subfolders is saved under the key for the same index, so a
                         // later launch can compare it against what is on disk.
                         int subfolderCount = countSubfolders(folderPath);
                         LogUtil.logError(className, "--==stickerSizeAfterDownload==--" + subfolderCount);
-                        AppUtils.putInt(getActivityContext(), ShareHelper.stickerSizeKeys[lastCheckedIndex], subfolderCount);
+                        AppUtils.saveIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[lastCheckedIndex], subfolderCount);
                         imageLoader.c();
                         imageLoader.f();
                         // recreate comes last so the saved count and the calls on imageLoader are
@@ -1586,7 +1585,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1603,7 +1602,7 @@ public class WweActivity extends BaseActivity {
         this.recyclerView.setAdapter(this.stickerAdapter);
         // The adapter is given imagePaths, the same field the touch listener reads by position
         // below.
-        this.stickerAdapter.setImagePaths(this.imagePaths);
+        this.stickerAdapter.setItems(this.imagePaths);
         // The touch listener decides a pick on its own instead of through the adapter. The gesture
         // detector returns true only when a tap is lifted without scrolling, since onSingleTapUp
         // is the only callback overridden to return true. Drags and flings therefore never select
@@ -1707,7 +1706,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.filterFlag30 = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(page);
     }
@@ -1846,7 +1845,6 @@ public class WweActivity extends BaseActivity {
     }
 
     i interstitialAd9;
-    private boolean extraPageSpareLoaded = false;
 
     int imageCount;
 
@@ -1928,7 +1926,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         // The flags are written before this call, so refreshPage runs with the new page flag
         // already set and the old one cleared.
@@ -1987,7 +1985,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2044,7 +2042,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2101,7 +2099,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2158,7 +2156,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2215,7 +2213,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2272,7 +2270,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2329,7 +2327,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2386,7 +2384,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2443,7 +2441,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2500,7 +2498,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2557,7 +2555,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2614,7 +2612,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2671,7 +2669,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2728,7 +2726,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -2756,7 +2754,7 @@ public class WweActivity extends BaseActivity {
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
             // This is set before any tag is checked, so a tag that matches no pack still
             // overwrites targetPath but starts no download.
-            this.targetPath = ShareHelper.basePath + "wwe";
+            this.targetPath = ShareHelper.storagePath + "wwe";
 
             // The checks run in order from zzz1 to zzz7, and the first substring match wins. A tag
             // such as "zzz12" contains "zzz1", so it takes this branch. A null tag throws here,
@@ -2766,11 +2764,11 @@ public class WweActivity extends BaseActivity {
                 // The "0" is a fixed literal, not padding. A stored value of 3 gives
                 // "03_puppy.zip", 12 gives "012_puppy.zip", and an unset preference falls back to
                 // 1, giving "01_puppy.zip".
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy" + ".zip";
                 // This must produce the same name as the tail of filePath, because the download
                 // URL below is built from it and the saved file is expected at filePath. The
                 // preference is read again here rather than reused.
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy" + ".zip";
                 // currentTag ends up holding the full download URL, which is the emoji base
                 // address followed by fileName.
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
@@ -2784,48 +2782,48 @@ public class WweActivity extends BaseActivity {
                 // and name from the pack's own preference key (default 1), then start a new task
                 // on the derived URL.
                 this.emojiIndex = 2;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
                 this.loadTask.execute(currentTag);
             } else if (tag.contains("zzz3")) {
                 this.emojiIndex = 3;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
                 this.loadTask.execute(currentTag);
             } else if (tag.contains("zzz4")) {
                 this.emojiIndex = 4;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
                 this.loadTask.execute(currentTag);
             } else if (tag.contains("zzz5")) {
                 this.emojiIndex = 5;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
                 this.loadTask.execute(currentTag);
             } else if (tag.contains("zzz6")) {
                 this.emojiIndex = 6;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
                 this.loadTask.execute(currentTag);
             } else if (tag.contains("zzz7")) {
                 this.emojiIndex = 7;
-                this.filePath = ShareHelper.basePath + this.assetPrefix + "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_7", 1) + "_text" + ".zip";
-                this.fileName = "0" + AppUtils.getIntPref(getActivityContext(), "EMOJI_FILE_7", 1) + "_text" + ".zip";
+                this.filePath = ShareHelper.storagePath + this.assetPrefix + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_7", 1) + "_text" + ".zip";
+                this.fileName = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_7", 1) + "_text" + ".zip";
                 this.currentTag = "http://downloads.example/emojis/" + this.fileName;
 
                 this.loadTask = new DownloadTask();
@@ -2838,7 +2836,7 @@ public class WweActivity extends BaseActivity {
         }
     }
 
-    // Clears every page flag without selecting one.
+    // Same reset, raising only extraPageSeventeenLoaded.
     private void selectTab16(int index) {
         this.filterFlag01 = false;
         this.filterFlag02 = false;
@@ -2885,12 +2883,11 @@ public class WweActivity extends BaseActivity {
         this.extraPageFourteenLoaded = false;
         this.extraPageFifteenLoaded = false;
         this.extraPageSixteenLoaded = false;
-        this.extraPageSeventeenLoaded = false;
+        this.extraPageSeventeenLoaded = true;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
-        // With every flag cleared, refreshPage runs with no page flag raised.
         refreshPage(index);
     }
 
@@ -2947,7 +2944,7 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = true;
         this.extraPageNineteenLoaded = false;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
@@ -3004,15 +3001,10 @@ public class WweActivity extends BaseActivity {
         this.extraPageSeventeenLoaded = false;
         this.extraPageEighteenLoaded = false;
         this.extraPageNineteenLoaded = true;
-        this.extraPageSpareLoaded = false;
+        this.filterFlag49 = false;
         this.extraPageTwentyLoaded = false;
         refreshPage(index);
     }
-
-	/**
-	 * enterStateOne leaves this flag set and enterStateTwo clears it.
-	 */
-	private boolean stateOneSelected = false;
 
 	FrameLayout frameV;
 
@@ -3023,7 +3015,7 @@ public class WweActivity extends BaseActivity {
 	 * @param pageNumber Page number
 	 */
 	private void enterStateOne(int pageNumber) {
-		// Every flag is cleared here and only stateOneSelected is set at the end, so exactly one
+		// Every flag is cleared here and only filterFlag49 is set at the end, so exactly one
 		// flag is true afterwards, whatever state came before.
 		filterFlag01 = false;
 		filterFlag02 = false;
@@ -3074,7 +3066,7 @@ public class WweActivity extends BaseActivity {
 		extraPageEighteenLoaded = false;
 		extraPageNineteenLoaded = false;
 		// This is the only flag this state sets. enterStateTwo clears it again.
-		stateOneSelected = true;
+		filterFlag49 = true;
 		extraPageTwentyLoaded = false;
 
 		// The flags are settled before refreshPage runs, so anything it calls that reads them sees
@@ -3138,7 +3130,7 @@ public class WweActivity extends BaseActivity {
 		extraPageSeventeenLoaded = false;
 		extraPageEighteenLoaded = false;
 		extraPageNineteenLoaded = false;
-		stateOneSelected = false;
+		filterFlag49 = false;
 		// This is the only flag this state sets. enterStateOne clears it again.
 		extraPageTwentyLoaded = true;
 
@@ -3159,8 +3151,8 @@ public class WweActivity extends BaseActivity {
 		itemCount = 0;
 		imagePaths.clear();
 
-		tintImageAwWhite();
-		tintImageAxWhite();
+		tintAccentIcon1White();
+		tintAccentIcon2White();
 
 		showSelectedPanel();
 
@@ -3534,7 +3526,7 @@ public class WweActivity extends BaseActivity {
 
     ImageView previewImage2;
     /**
-     * checkStickerSize compares this against the count stored under each prefKeys entry.
+     * checkStickerSize compares this against the count stored under each wweSizeKeys entry.
      */
     int stickerSize;
     private ArrayList<ImageView> imageList = new ArrayList<>();
@@ -3701,42 +3693,42 @@ public class WweActivity extends BaseActivity {
     // Compares the sticker count with the stored size of each category, starting at the given index,
     // and toggles frameMain accordingly.
     private void checkStickerSize(int i) {
-        // The walk stops once i reaches prefKeys.length, and frameMain keeps the visibility set by
+        // The walk stops once i reaches wweSizeKeys.length, and frameMain keeps the visibility set by
         // the last index visited. An index at or past the end changes nothing. Each call moves one
-        // index forward, so the recursion is at most prefKeys.length deep.
-        if (i < ShareHelper.prefKeys.length) {
+        // index forward, so the recursion is at most wweSizeKeys.length deep.
+        if (i < ShareHelper.wweSizeKeys.length) {
             LogUtil.logError(className,"Link Number ==>> "+i);
-            LogUtil.logError(className,"FileCount==>"+i+" - "+AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0));
+            LogUtil.logError(className,"FileCount==>"+i+" - "+AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0));
             // A stored count of 0 never takes this branch, so a zero entry falls to the final else
             // and stops the walk. Here stickerSize has reached the stored count, so frameMain is
             // hidden and the next index is checked without touching lastCheckedIndex.
-            if (stickerSize >= AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0)
-                    && AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0)!=0) {
+            if (stickerSize >= AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0)
+                    && AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0)!=0) {
                 LogUtil.logError(className, "--==stickerSizeINN==--" + stickerSize);
-                LogUtil.logError(className, "--==PrefDirSize==--" + AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0));
+                LogUtil.logError(className, "--==PrefDirSize==--" + AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0));
                 frameMain.setVisibility(View.GONE);
                 checkStickerSize(i + 1);
-            } else if(stickerSize < AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0))
+            } else if(stickerSize < AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0))
             {
-                LogUtil.logError(className,"--==PrefDirSize==--"+AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0));
+                LogUtil.logError(className,"--==PrefDirSize==--"+AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0));
                 LogUtil.logError(className,"--==stickerSizeOUT=<<<=--"+stickerSize);
                 // The cutoff uses integer division. A stored 10 gives 10 / 2 + 1 = 6, so a
                 // stickerSize of 0 to 6 resets everything here, while 7 to 9 hides frameMain and
                 // checks the next index. A stored 7 gives 7 / 2 + 1 = 4. A negative stickerSize
                 // against a stored 0 also lands here, since -1 < 0 and -1 <= 1.
-                if(stickerSize <= AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0)/2+1)
+                if(stickerSize <= AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0)/2+1)
                 {
                     frameMain.setVisibility(View.VISIBLE);
                     // Being at or under the cutoff discards the whole record, not just the current
                     // category. lastCheckedIndex goes back to 0, and the loop below writes 0 under
-                    // every key in prefKeys. The walk ends here without recursing.
+                    // every key in wweSizeKeys. The walk ends here without recursing.
                     lastCheckedIndex = 0;
-                    for (int j = 0; j < ShareHelper.prefKeys.length; j++)
+                    for (int j = 0; j < ShareHelper.wweSizeKeys.length; j++)
                     {
                         // Once these zeros are written, later calls with a stickerSize of 0 or
                         // more stop at index 0 through the final else, because a stored 0 fails
                         // both earlier tests.
-                        AppUtils.putIntPref(getActivityContext(), ShareHelper.prefKeys[j], 0);
+                        AppUtils.saveIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[j], 0);
                     }
                 }
                 else
@@ -3754,7 +3746,7 @@ public class WweActivity extends BaseActivity {
                 // is remembered, frameMain is shown, and the walk stops.
                 lastCheckedIndex = i;
                 LogUtil.logError(className,"--==stickerSizeOUT==--"+stickerSize);
-                LogUtil.logError(className,"--==PrefDirSize==--"+AppUtils.getIntPref(getActivityContext(), ShareHelper.prefKeys[i],0));
+                LogUtil.logError(className,"--==PrefDirSize==--"+AppUtils.getIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[i],0));
                 frameMain.setVisibility(View.VISIBLE);
             }
         }
@@ -3848,7 +3840,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -3905,7 +3897,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -3962,7 +3954,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4019,7 +4011,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4076,7 +4068,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4133,7 +4125,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4190,7 +4182,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4247,7 +4239,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4304,7 +4296,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4361,7 +4353,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4418,22 +4410,22 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
 
     // Shows the interstitial as soon as it has loaded.
     private void loadInterstitial() {
-        // The listener is attached before interstitialAd.a() is called below, so it is already in
+        // The listener is attached before interstitialAd9.a() is called below, so it is already in
         // place for anything that call triggers.
-        interstitialAd.a(new k() {
+        interstitialAd9.a(new k() {
             @Override
             public void a(com.facebook.ads.a_2 ad) {
-                // interstitialAd.d() runs only when interstitialAd.c() returns true at that
+                // interstitialAd9.d() runs only when interstitialAd9.c() returns true at that
                 // moment.
-                if (WweActivity.this.interstitialAd.c()) {
-                    WweActivity.this.interstitialAd.d();
+                if (WweActivity.this.interstitialAd9.c()) {
+                    WweActivity.this.interstitialAd9.d();
                 }
             }
 
@@ -4456,7 +4448,7 @@ public class WweActivity extends BaseActivity {
             @Override
             public void e(com.facebook.ads.a_2 ad) {}
         });
-        interstitialAd.a();
+        interstitialAd9.a();
     }
 
     /**
@@ -4511,7 +4503,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4580,7 +4572,7 @@ public class WweActivity extends BaseActivity {
         extraPageSeventeenLoaded = false;
         extraPageEighteenLoaded = false;
         extraPageNineteenLoaded = false;
-        filterFlag30 = false;
+        filterFlag49 = false;
         extraPageTwentyLoaded = false;
         refreshPage(i);
     }
@@ -4591,8 +4583,8 @@ public class WweActivity extends BaseActivity {
      */
     private ImageView imgStickerDownloadMore;
     /**
-     * Image and indicator fields are numbered one behind their layout ids, so categoryImage1 and
-     * categoryIndicator1 belong to category 2. Label fields match their ids. A field's number
+     * Image fields are numbered one behind their layout ids, so categoryImage1 belongs to
+     * category 2. Label and indicator fields match their ids. A field's number
      * never decides a slot's position; the order of the adds in initViews does.
      */
     private ImageView categoryImage1;
@@ -4672,7 +4664,7 @@ public class WweActivity extends BaseActivity {
         itemTitles.add(categoryLabel1);
         // Indicators are bound but never added to a list, so they are reached only through their
         // fields.
-        indicatorDownloadMore = findViewById(R.id.sticker_indicator_category_1);
+        categoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
         categoryFrame1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         frameList.add(categoryFrame1);
         categoryFrame1.setOnClickListener(slotNavListener);
@@ -4680,7 +4672,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage1);
         categoryLabel2 = (TextView) findViewById(R.id.sticker_txt_category_2);
         itemTitles.add(categoryLabel2);
-        categoryIndicator1 = findViewById(R.id.sticker_indicator_category_2);
+        categoryIndicator2 = findViewById(R.id.sticker_indicator_category_2);
         categoryFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frameList.add(categoryFrame2);
         categoryFrame2.setOnClickListener(slotNavListener);
@@ -4688,7 +4680,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage2);
         categoryLabel3 = (TextView) findViewById(R.id.sticker_txt_category_3);
         itemTitles.add(categoryLabel3);
-        categoryIndicator2 = findViewById(R.id.sticker_indicator_category_3);
+        categoryIndicator3 = findViewById(R.id.sticker_indicator_category_3);
         categoryFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frameList.add(categoryFrame3);
         categoryFrame3.setOnClickListener(slotNavListener);
@@ -4696,7 +4688,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage3);
         categoryLabel4 = (TextView) findViewById(R.id.sticker_txt_category_4);
         itemTitles.add(categoryLabel4);
-        categoryIndicator3 = findViewById(R.id.sticker_indicator_category_4);
+        categoryIndicator4 = findViewById(R.id.sticker_indicator_category_4);
         categoryFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frameList.add(categoryFrame4);
         categoryFrame4.setOnClickListener(slotNavListener);
@@ -4704,7 +4696,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage4);
         categoryLabel5 = (TextView) findViewById(R.id.sticker_txt_category_5);
         itemTitles.add(categoryLabel5);
-        categoryIndicator4 = findViewById(R.id.sticker_indicator_category_5);
+        categoryIndicator5 = findViewById(R.id.sticker_indicator_category_5);
         categoryFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frameList.add(categoryFrame5);
         categoryFrame5.setOnClickListener(slotNavListener);
@@ -4712,7 +4704,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage5);
         categoryLabel6 = (TextView) findViewById(R.id.sticker_txt_category_6);
         itemTitles.add(categoryLabel6);
-        categoryIndicator5 = findViewById(R.id.sticker_indicator_category_6);
+        categoryIndicator6 = findViewById(R.id.sticker_indicator_category_6);
         categoryFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frameList.add(categoryFrame6);
         categoryFrame6.setOnClickListener(slotNavListener);
@@ -4720,7 +4712,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage6);
         categoryLabel7 = (TextView) findViewById(R.id.sticker_txt_category_7);
         itemTitles.add(categoryLabel7);
-        categoryIndicator6 = findViewById(R.id.sticker_indicator_category_7);
+        categoryIndicator7 = findViewById(R.id.sticker_indicator_category_7);
         categoryFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frameList.add(categoryFrame7);
         categoryFrame7.setOnClickListener(slotNavListener);
@@ -4728,7 +4720,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage7);
         categoryLabel8 = (TextView) findViewById(R.id.sticker_txt_category_8);
         itemTitles.add(categoryLabel8);
-        categoryIndicator7 = findViewById(R.id.sticker_indicator_category_8);
+        categoryIndicator8 = findViewById(R.id.sticker_indicator_category_8);
         categoryFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frameList.add(categoryFrame8);
         categoryFrame8.setOnClickListener(slotNavListener);
@@ -4736,7 +4728,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage8);
         categoryLabel9 = (TextView) findViewById(R.id.sticker_txt_category_9);
         itemTitles.add(categoryLabel9);
-        categoryIndicator8 = findViewById(R.id.sticker_indicator_category_9);
+        categoryIndicator9 = findViewById(R.id.sticker_indicator_category_9);
         categoryFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frameList.add(categoryFrame9);
         categoryFrame9.setOnClickListener(slotNavListener);
@@ -4744,7 +4736,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage9);
         categoryLabel10 = (TextView) findViewById(R.id.sticker_txt_category_10);
         itemTitles.add(categoryLabel10);
-        categoryIndicator9 = findViewById(R.id.sticker_indicator_category_10);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
         categoryFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frameList.add(categoryFrame10);
         categoryFrame10.setOnClickListener(slotNavListener);
@@ -4752,7 +4744,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage10);
         categoryLabel11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         itemTitles.add(categoryLabel11);
-        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_11);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
         categoryFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frameList.add(categoryFrame11);
         categoryFrame11.setOnClickListener(slotNavListener);
@@ -4760,7 +4752,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage11);
         categoryLabel12 = (TextView) findViewById(R.id.sticker_txt_category_12);
         itemTitles.add(categoryLabel12);
-        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_12);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
         categoryFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frameList.add(categoryFrame12);
         categoryFrame12.setOnClickListener(slotNavListener);
@@ -4768,7 +4760,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage12);
         categoryLabel13 = (TextView) findViewById(R.id.sticker_txt_category_13);
         itemTitles.add(categoryLabel13);
-        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_13);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
         categoryFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frameList.add(categoryFrame13);
         categoryFrame13.setOnClickListener(slotNavListener);
@@ -4776,7 +4768,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage13);
         categoryLabel14 = (TextView) findViewById(R.id.sticker_txt_category_14);
         itemTitles.add(categoryLabel14);
-        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_14);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
         categoryFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frameList.add(categoryFrame14);
         categoryFrame14.setOnClickListener(slotNavListener);
@@ -4784,7 +4776,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage14);
         categoryLabel15 = (TextView) findViewById(R.id.sticker_txt_category_15);
         itemTitles.add(categoryLabel15);
-        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_15);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
         categoryFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frameList.add(categoryFrame15);
         categoryFrame15.setOnClickListener(slotNavListener);
@@ -4792,7 +4784,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage15);
         categoryLabel16 = (TextView) findViewById(R.id.sticker_txt_category_16);
         itemTitles.add(categoryLabel16);
-        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_16);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
         categoryFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frameList.add(categoryFrame16);
         categoryFrame16.setOnClickListener(slotNavListener);
@@ -4800,7 +4792,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage16);
         categoryLabel17 = (TextView) findViewById(R.id.sticker_txt_category_17);
         itemTitles.add(categoryLabel17);
-        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_17);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
         categoryFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frameList.add(categoryFrame17);
         categoryFrame17.setOnClickListener(slotNavListener);
@@ -4808,7 +4800,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage17);
         categoryLabel18 = (TextView) findViewById(R.id.sticker_txt_category_18);
         itemTitles.add(categoryLabel18);
-        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_18);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
         categoryFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frameList.add(categoryFrame18);
         categoryFrame18.setOnClickListener(slotNavListener);
@@ -4816,7 +4808,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage18);
         categoryLabel19 = (TextView) findViewById(R.id.sticker_txt_category_19);
         itemTitles.add(categoryLabel19);
-        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_19);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
         categoryFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frameList.add(categoryFrame19);
         categoryFrame19.setOnClickListener(slotNavListener);
@@ -4824,7 +4816,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage19);
         categoryLabel20 = (TextView) findViewById(R.id.sticker_txt_category_20);
         itemTitles.add(categoryLabel20);
-        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_20);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
         categoryFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frameList.add(categoryFrame20);
         categoryFrame20.setOnClickListener(slotNavListener);
@@ -4832,7 +4824,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage20);
         categoryLabel21 = (TextView) findViewById(R.id.sticker_txt_category_21);
         itemTitles.add(categoryLabel21);
-        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_21);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
         categoryFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frameList.add(categoryFrame21);
         categoryFrame21.setOnClickListener(slotNavListener);
@@ -4840,7 +4832,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage21);
         categoryLabel22 = (TextView) findViewById(R.id.sticker_txt_category_22);
         itemTitles.add(categoryLabel22);
-        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_22);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
         categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frameList.add(categoryFrame22);
         categoryFrame22.setOnClickListener(slotNavListener);
@@ -4848,7 +4840,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage22);
         categoryLabel23 = (TextView) findViewById(R.id.sticker_txt_category_23);
         itemTitles.add(categoryLabel23);
-        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_23);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
         categoryFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frameList.add(categoryFrame23);
         categoryFrame23.setOnClickListener(slotNavListener);
@@ -4858,7 +4850,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage24);
         categoryLabel24 = (TextView) findViewById(R.id.sticker_txt_category_24);
         itemTitles.add(categoryLabel24);
-        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_24);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
         categoryFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frameList.add(categoryFrame24);
         categoryFrame24.setOnClickListener(slotNavListener);
@@ -4866,7 +4858,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage25);
         categoryLabel25 = (TextView) findViewById(R.id.sticker_txt_category_25);
         itemTitles.add(categoryLabel25);
-        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_25);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
         categoryFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frameList.add(categoryFrame25);
         categoryFrame25.setOnClickListener(slotNavListener);
@@ -4874,7 +4866,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage26);
         categoryLabel26 = (TextView) findViewById(R.id.sticker_txt_category_26);
         itemTitles.add(categoryLabel26);
-        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_26);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
         categoryFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frameList.add(categoryFrame26);
         categoryFrame26.setOnClickListener(slotNavListener);
@@ -4882,7 +4874,7 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage27);
         categoryLabel27 = (TextView) findViewById(R.id.sticker_txt_category_27);
         itemTitles.add(categoryLabel27);
-        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_27);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
         categoryFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frameList.add(categoryFrame27);
         categoryFrame27.setOnClickListener(slotNavListener);
@@ -4890,189 +4882,187 @@ public class WweActivity extends BaseActivity {
         imageList.add(categoryImage28);
         categoryLabel28 = (TextView) findViewById(R.id.sticker_txt_category_28);
         itemTitles.add(categoryLabel28);
-        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_28);
-        // Frames for categories 28 to 50 go into slotFrame27 to slotFrame49 rather than
-        // categoryFrame fields. frameList still follows resource order, so index 27 is category
-        // 28.
-        slotFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
-        frameList.add(slotFrame27);
-        slotFrame27.setOnClickListener(slotNavListener);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        // frameList follows resource order, so index 27 is category 28.
+        categoryFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
+        frameList.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(slotNavListener);
         categoryImage29 = (ImageView) findViewById(R.id.sticker_img_category_29);
         imageList.add(categoryImage29);
         categoryLabel29 = (TextView) findViewById(R.id.sticker_txt_category_29);
         itemTitles.add(categoryLabel29);
-        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_29);
-        slotFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
-        frameList.add(slotFrame28);
-        slotFrame28.setOnClickListener(slotNavListener);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        categoryFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
+        frameList.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(slotNavListener);
         categoryImage30 = (ImageView) findViewById(R.id.sticker_img_category_30);
         imageList.add(categoryImage30);
         categoryLabel30 = (TextView) findViewById(R.id.sticker_txt_category_30);
         itemTitles.add(categoryLabel30);
-        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_30);
-        slotFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
-        frameList.add(slotFrame29);
-        slotFrame29.setOnClickListener(slotNavListener);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        categoryFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
+        frameList.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(slotNavListener);
         categoryImage31 = (ImageView) findViewById(R.id.sticker_img_category_31);
         imageList.add(categoryImage31);
         categoryLabel31 = (TextView) findViewById(R.id.sticker_txt_category_31);
         itemTitles.add(categoryLabel31);
-        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_31);
-        slotFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
-        frameList.add(slotFrame30);
-        slotFrame30.setOnClickListener(slotNavListener);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        categoryFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
+        frameList.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(slotNavListener);
         categoryImage32 = (ImageView) findViewById(R.id.sticker_img_category_32);
         imageList.add(categoryImage32);
         categoryLabel32 = (TextView) findViewById(R.id.sticker_txt_category_32);
         itemTitles.add(categoryLabel32);
-        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_32);
-        slotFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
-        frameList.add(slotFrame31);
-        slotFrame31.setOnClickListener(slotNavListener);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        categoryFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
+        frameList.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(slotNavListener);
         categoryImage33 = (ImageView) findViewById(R.id.sticker_img_category_33);
         imageList.add(categoryImage33);
         categoryLabel33 = (TextView) findViewById(R.id.sticker_txt_category_33);
         itemTitles.add(categoryLabel33);
-        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_33);
-        slotFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
-        frameList.add(slotFrame32);
-        slotFrame32.setOnClickListener(slotNavListener);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        categoryFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
+        frameList.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(slotNavListener);
         categoryImage34 = (ImageView) findViewById(R.id.sticker_img_category_34);
         imageList.add(categoryImage34);
         categoryLabel34 = (TextView) findViewById(R.id.sticker_txt_category_34);
         itemTitles.add(categoryLabel34);
-        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_34);
-        slotFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
-        frameList.add(slotFrame33);
-        slotFrame33.setOnClickListener(slotNavListener);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        categoryFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
+        frameList.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(slotNavListener);
         categoryImage35 = (ImageView) findViewById(R.id.sticker_img_category_35);
         imageList.add(categoryImage35);
         categoryLabel35 = (TextView) findViewById(R.id.sticker_txt_category_35);
         itemTitles.add(categoryLabel35);
-        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_35);
-        slotFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
-        frameList.add(slotFrame34);
-        slotFrame34.setOnClickListener(slotNavListener);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        categoryFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
+        frameList.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(slotNavListener);
         categoryImage36 = (ImageView) findViewById(R.id.sticker_img_category_36);
         imageList.add(categoryImage36);
         categoryLabel36 = (TextView) findViewById(R.id.sticker_txt_category_36);
         itemTitles.add(categoryLabel36);
-        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_36);
-        slotFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
-        frameList.add(slotFrame35);
-        slotFrame35.setOnClickListener(slotNavListener);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        categoryFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
+        frameList.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(slotNavListener);
         categoryImage37 = (ImageView) findViewById(R.id.sticker_img_category_37);
         imageList.add(categoryImage37);
         categoryLabel37 = (TextView) findViewById(R.id.sticker_txt_category_37);
         itemTitles.add(categoryLabel37);
-        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_37);
-        slotFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
-        frameList.add(slotFrame36);
-        slotFrame36.setOnClickListener(slotNavListener);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        categoryFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
+        frameList.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(slotNavListener);
         categoryImage38 = (ImageView) findViewById(R.id.sticker_img_category_38);
         imageList.add(categoryImage38);
         categoryLabel38 = (TextView) findViewById(R.id.sticker_txt_category_38);
         itemTitles.add(categoryLabel38);
-        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_38);
-        slotFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
-        frameList.add(slotFrame37);
-        slotFrame37.setOnClickListener(slotNavListener);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        categoryFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
+        frameList.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(slotNavListener);
         categoryImage39 = (ImageView) findViewById(R.id.sticker_img_category_39);
         imageList.add(categoryImage39);
         categoryLabel39 = (TextView) findViewById(R.id.sticker_txt_category_39);
         itemTitles.add(categoryLabel39);
-        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_39);
-        slotFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
-        frameList.add(slotFrame38);
-        slotFrame38.setOnClickListener(slotNavListener);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        categoryFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
+        frameList.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(slotNavListener);
         categoryImage40 = (ImageView) findViewById(R.id.sticker_img_category_40);
         imageList.add(categoryImage40);
         categoryLabel40 = (TextView) findViewById(R.id.sticker_txt_category_40);
         itemTitles.add(categoryLabel40);
-        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_40);
-        slotFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
-        frameList.add(slotFrame39);
-        slotFrame39.setOnClickListener(slotNavListener);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        categoryFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
+        frameList.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(slotNavListener);
         categoryImage41 = (ImageView) findViewById(R.id.sticker_img_category_41);
         imageList.add(categoryImage41);
         categoryLabel41 = (TextView) findViewById(R.id.sticker_txt_category_41);
         itemTitles.add(categoryLabel41);
-        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_41);
-        slotFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
-        frameList.add(slotFrame40);
-        slotFrame40.setOnClickListener(slotNavListener);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        categoryFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
+        frameList.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(slotNavListener);
         categoryImage42 = (ImageView) findViewById(R.id.sticker_img_category_42);
         imageList.add(categoryImage42);
         categoryLabel42 = (TextView) findViewById(R.id.sticker_txt_category_42);
         itemTitles.add(categoryLabel42);
-        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_42);
-        slotFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
-        frameList.add(slotFrame41);
-        slotFrame41.setOnClickListener(slotNavListener);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        categoryFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
+        frameList.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(slotNavListener);
         categoryImage43 = (ImageView) findViewById(R.id.sticker_img_category_43);
         imageList.add(categoryImage43);
         categoryLabel43 = (TextView) findViewById(R.id.sticker_txt_category_43);
         itemTitles.add(categoryLabel43);
-        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_43);
-        slotFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
-        frameList.add(slotFrame42);
-        slotFrame42.setOnClickListener(slotNavListener);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        categoryFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
+        frameList.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(slotNavListener);
         categoryImage44 = (ImageView) findViewById(R.id.sticker_img_category_44);
         imageList.add(categoryImage44);
         categoryLabel44 = (TextView) findViewById(R.id.sticker_txt_category_44);
         itemTitles.add(categoryLabel44);
-        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_44);
-        slotFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
-        frameList.add(slotFrame43);
-        slotFrame43.setOnClickListener(slotNavListener);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        categoryFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
+        frameList.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(slotNavListener);
         categoryImage45 = (ImageView) findViewById(R.id.sticker_img_category_45);
         imageList.add(categoryImage45);
         categoryLabel45 = (TextView) findViewById(R.id.sticker_txt_category_45);
         itemTitles.add(categoryLabel45);
-        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_45);
-        slotFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
-        frameList.add(slotFrame44);
-        slotFrame44.setOnClickListener(slotNavListener);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        categoryFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
+        frameList.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(slotNavListener);
         categoryImage46 = (ImageView) findViewById(R.id.sticker_img_category_46);
         imageList.add(categoryImage46);
         categoryLabel46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         itemTitles.add(categoryLabel46);
-        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_46);
-        slotFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
-        frameList.add(slotFrame45);
-        slotFrame45.setOnClickListener(slotNavListener);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        categoryFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
+        frameList.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(slotNavListener);
         categoryImage47 = (ImageView) findViewById(R.id.sticker_img_category_47);
         imageList.add(categoryImage47);
         categoryLabel47 = (TextView) findViewById(R.id.sticker_txt_category_47);
         itemTitles.add(categoryLabel47);
-        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_47);
-        slotFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
-        frameList.add(slotFrame46);
-        slotFrame46.setOnClickListener(slotNavListener);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        categoryFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
+        frameList.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(slotNavListener);
         categoryImage48 = (ImageView) findViewById(R.id.sticker_img_category_48);
         imageList.add(categoryImage48);
         categoryLabel48 = (TextView) findViewById(R.id.sticker_txt_category_48);
         itemTitles.add(categoryLabel48);
-        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_48);
-        slotFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
-        frameList.add(slotFrame47);
-        slotFrame47.setOnClickListener(slotNavListener);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        categoryFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
+        frameList.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(slotNavListener);
         categoryImage49 = (ImageView) findViewById(R.id.sticker_img_category_49);
         imageList.add(categoryImage49);
         categoryLabel49 = (TextView) findViewById(R.id.sticker_txt_category_49);
         itemTitles.add(categoryLabel49);
-        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_49);
-        slotFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
-        frameList.add(slotFrame48);
-        slotFrame48.setOnClickListener(slotNavListener);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        categoryFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
+        frameList.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(slotNavListener);
         categoryImage50 = (ImageView) findViewById(R.id.sticker_img_category_50);
         imageList.add(categoryImage50);
         categoryLabel50 = (TextView) findViewById(R.id.sticker_txt_category_50);
         itemTitles.add(categoryLabel50);
-        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_50);
-        slotFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
-        frameList.add(slotFrame49);
-        slotFrame49.setOnClickListener(slotNavListener);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        categoryFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
+        frameList.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(slotNavListener);
         // Next and previous both use pageClickListener, which distinguishes them by view.
         accentIcon2 = (ImageView) findViewById(R.id.sticker_img_next);
         nextButton = (FrameLayout) findViewById(R.id.sticker_frm_next);
@@ -5157,7 +5147,7 @@ public class WweActivity extends BaseActivity {
 
         // Plain concatenation adds no separator. Either basePath must end with one or assetPrefix
         // must start with one: "/a/" + "b" gives "/a/b", but "/a" + "b" gives "/ab".
-        currentCategory = ShareHelper.basePath + assetPrefix;
+        currentCategory = ShareHelper.storagePath + assetPrefix;
         cacheFile = new File(currentCategory);
         // allImages comes from the files under that path. The sort below reorders itemNames and
         // leaves allImages untouched.
@@ -5267,36 +5257,23 @@ public class WweActivity extends BaseActivity {
     FrameLayout frameX;
     FrameLayout frameZ;
 
-    private int selectedIndex2 = 0;
-    int folderCount;
-    private boolean flagT = false;
-    private boolean flagU = false;
-    private boolean flagV = false;
-    private boolean flagW = false;
-    private boolean flagX = false;
-    private boolean flagY = false;
-    private boolean flagZ = false;
-    private boolean flagAa = false;
-    private boolean flagAb = false;
-    private boolean flagAc = false;
-    private boolean flagAw = false;
 
     /**
      * A path containing "zzz" goes to loadEmojiSet and the activity stays open; any other path
      * goes back to the caller as the "emoji_path" extra with RESULT_OK, and the activity finishes.
-     * selectedIndex2 must be a valid index into imagePaths.
+     * selectedIndex must be a valid index into imagePaths.
      */
     private void selectSticker() {
 
-        Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(selectedIndex2));
+        Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(selectedIndex));
         try {
-            if (imagePaths.get(selectedIndex2).contains("zzz")) {
-                LogUtil.logError(className, "Containes down::" + imagePaths.get(selectedIndex2));
-                loadEmojiSet(imagePaths.get(selectedIndex2));
+            if (imagePaths.get(selectedIndex).contains("zzz")) {
+                LogUtil.logError(className, "Containes down::" + imagePaths.get(selectedIndex));
+                loadEmojiSet(imagePaths.get(selectedIndex));
             } else {
-                LogUtil.logError(className, "Containes Not down::" + imagePaths.get(selectedIndex2));
+                LogUtil.logError(className, "Containes Not down::" + imagePaths.get(selectedIndex));
                 Intent intent = new Intent();
-                intent.putExtra("emoji_path", imagePaths.get(selectedIndex2));
+                intent.putExtra("emoji_path", imagePaths.get(selectedIndex));
                 setResult(RESULT_OK, intent);
                 finish();
             }
@@ -5318,15 +5295,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = true;filterFlag15 = false;filterFlag16 = false;
         filterFlag17 = false;filterFlag18 = false;filterFlag19 = false;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         // The flags change before refreshPage runs, so that call sees the new mode.
@@ -5334,15 +5311,15 @@ public class WweActivity extends BaseActivity {
     }
 
     /**
-     * assetPrefix ends in "/" so it can be appended straight to ShareHelper.basePath.
-     * countSubfolders refills folderNames as a side effect, and folderCount is set before
+     * assetPrefix ends in "/" so it can be appended straight to ShareHelper.storagePath.
+     * countSubfolders refills folderNames as a side effect, and stickerSize is set before
      * checkStickerSize runs.
      */
     private void loadStickerFolders() {
-        currentCategory = ShareHelper.basePath+assetPrefix;
+        currentCategory = ShareHelper.storagePath+assetPrefix;
         File normalsreclass = new File(currentCategory);
         downloadedFiles.clear();
-        folderCount = countSubfolders(normalsreclass);
+        stickerSize = countSubfolders(normalsreclass);
         checkStickerSize(0);
     }
     /**
@@ -5355,15 +5332,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = false;filterFlag15 = true;filterFlag16 = false;
         filterFlag17 = false;filterFlag18 = false;filterFlag19 = false;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         refreshPage(mode);
@@ -5436,15 +5413,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = false;filterFlag15 = false;filterFlag16 = true;
         filterFlag17 = false;filterFlag18 = false;filterFlag19 = false;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         refreshPage(mode);
@@ -5460,15 +5437,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = false;filterFlag15 = false;filterFlag16 = false;
         filterFlag17 = true;filterFlag18 = false;filterFlag19 = false;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         refreshPage(mode);
@@ -5481,9 +5458,9 @@ public class WweActivity extends BaseActivity {
      */
     private void updatePaging() {
         // last page reached
-        if (currentPage == itemCount / pageSize) tintImageAxWhite();
+        if (currentPage == itemCount / pageSize) tintAccentIcon2White();
         // first page reached
-        if (currentPage == 0) tintImageAwWhite();
+        if (currentPage == 0) tintAccentIcon1White();
     }
 
     /**
@@ -5496,15 +5473,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = false;filterFlag15 = false;filterFlag16 = false;
         filterFlag17 = false;filterFlag18 = true;filterFlag19 = false;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         refreshPage(mode);
@@ -5520,15 +5497,15 @@ public class WweActivity extends BaseActivity {
         filterFlag09 = false;filterFlag10 = false;filterFlag11 = false;filterFlag12 = false;
         filterFlag13 = false;filterFlag14 = false;filterFlag15 = false;filterFlag16 = false;
         filterFlag17 = false;filterFlag18 = false;filterFlag19 = true;
-        flagT = false;flagU = false;flagV = false;flagW = false;
-        flagX = false;flagY = false;flagZ = false;flagAa = false;
-        flagAb = false;flagAc = false;
+        filterFlag20 = false;filterFlag21 = false;filterFlag22 = false;filterFlag23 = false;
+        filterFlag24 = false;filterFlag25 = false;filterFlag26 = false;filterFlag27 = false;
+        filterFlag28 = false;filterFlag29 = false;
 
         extraPageOneLoaded = false;extraPageTwoLoaded = false;extraPageThreeLoaded = false;extraPageFourLoaded = false;
         extraPageFiveLoaded = false;extraPageSixLoaded = false;extraPageSevenLoaded = false;extraPageEightLoaded = false;
         extraPageNineLoaded = false;extraPageTenLoaded = false;extraPageElevenLoaded = false;extraPageTwelveLoaded = false;
         extraPageThirteenLoaded = false;extraPageFourteenLoaded = false;extraPageFifteenLoaded = false;extraPageSixteenLoaded = false;
-        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;flagAw = false;
+        extraPageSeventeenLoaded = false;extraPageEighteenLoaded = false;extraPageNineteenLoaded = false;filterFlag49 = false;
         extraPageTwentyLoaded = false;
 
         refreshPage(mode);
@@ -6131,10 +6108,10 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagT)
+                    } else if (filterFlag20)
                     {
-                        // flagT continues the sequence at index 19, right after filterFlag19.
-                        // flagT through flagAc cover indexes 19 to 28.
+                        // filterFlag20 continues the sequence at index 19, right after filterFlag19.
+                        // filterFlag20 through filterFlag29 cover indexes 19 to 28.
                         if (itemNames.size() > 19 && categoryKeys.size() > 19)
                         {
                             currentCategory2 = itemNames.get(19);
@@ -6151,7 +6128,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagU)
+                    } else if (filterFlag21)
                     {
                         if (itemNames.size() > 20 && categoryKeys.size() > 20)
                         {
@@ -6169,7 +6146,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagV)
+                    } else if (filterFlag22)
                     {
                         if (itemNames.size() > 21 && categoryKeys.size() > 21)
                         {
@@ -6187,7 +6164,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagW)
+                    } else if (filterFlag23)
                     {
                         if (itemNames.size() > 22 && categoryKeys.size() > 22)
                         {
@@ -6205,7 +6182,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagX)
+                    } else if (filterFlag24)
                     {
                         if (itemNames.size() > 23 && categoryKeys.size() > 23)
                         {
@@ -6223,7 +6200,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagY)
+                    } else if (filterFlag25)
                     {
                         if (itemNames.size() > 24 && categoryKeys.size() > 24)
                         {
@@ -6241,7 +6218,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagZ)
+                    } else if (filterFlag26)
                     {
                         if (itemNames.size() > 25 && categoryKeys.size() > 25)
                         {
@@ -6259,7 +6236,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagAa)
+                    } else if (filterFlag27)
                     {
                         if (itemNames.size() > 26 && categoryKeys.size() > 26)
                         {
@@ -6277,7 +6254,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagAb)
+                    } else if (filterFlag28)
                     {
                         if (itemNames.size() > 27 && categoryKeys.size() > 27)
                         {
@@ -6295,7 +6272,7 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagAc)
+                    } else if (filterFlag29)
                     {
                         if (itemNames.size() > 28 && categoryKeys.size() > 28)
                         {
@@ -6316,7 +6293,7 @@ public class WweActivity extends BaseActivity {
                     } else if (extraPageOneLoaded)
                     {
                         // extraPageOneLoaded starts at index 29. The extraPage flags run from 29
-                        // to 47, then flagAw takes 48 and extraPageTwentyLoaded takes 49.
+                        // to 47, then filterFlag49 takes 48 and extraPageTwentyLoaded takes 49.
                         if (itemNames.size() > 29 && categoryKeys.size() > 29)
                         {
                             currentCategory2 = itemNames.get(29);
@@ -6657,9 +6634,9 @@ public class WweActivity extends BaseActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (flagAw)
+                    } else if (filterFlag49)
                     {
-                        // flagAw sits between extraPageNineteenLoaded and extraPageTwentyLoaded in
+                        // filterFlag49 sits between extraPageNineteenLoaded and extraPageTwentyLoaded in
                         // both chains and uses index 48. If the two chains ever differ in order,
                         // then with more than one flag set the images and the page count can come
                         // from different categories.
@@ -6819,53 +6796,53 @@ public class WweActivity extends BaseActivity {
                         categoryPage18 = itemCount / pageSize;
                         showDots(categoryPage18 + 1);
 
-                    } else if (flagT)
+                    } else if (filterFlag20)
                     {
-                        // flagT's count goes to categoryPage19, matching the index it loaded.
+                        // filterFlag20's count goes to categoryPage19, matching the index it loaded.
                         categoryPage19 = itemCount / pageSize;
                         showDots(categoryPage19 + 1);
 
-                    } else if (flagU)
+                    } else if (filterFlag21)
                     {
                         categoryPage20 = itemCount / pageSize;
                         showDots(categoryPage20 + 1);
 
-                    } else if (flagV)
+                    } else if (filterFlag22)
                     {
                         categoryPage21 = itemCount / pageSize;
                         showDots(categoryPage21 + 1);
 
-                    } else if (flagW)
+                    } else if (filterFlag23)
                     {
                         categoryPage22 = itemCount / pageSize;
                         showDots(categoryPage22 + 1);
 
-                    } else if (flagX)
+                    } else if (filterFlag24)
                     {
                         categoryPage23 = itemCount / pageSize;
                         showDots(categoryPage23 + 1);
 
-                    } else if (flagY)
+                    } else if (filterFlag25)
                     {
                         categoryPage24 = itemCount / pageSize;
                         showDots(categoryPage24 + 1);
 
-                    } else if (flagZ)
+                    } else if (filterFlag26)
                     {
                         categoryPage25 = itemCount / pageSize;
                         showDots(categoryPage25 + 1);
 
-                    } else if (flagAa)
+                    } else if (filterFlag27)
                     {
                         categoryPage26 = itemCount / pageSize;
                         showDots(categoryPage26 + 1);
 
-                    } else if (flagAb)
+                    } else if (filterFlag28)
                     {
                         categoryPage27 = itemCount / pageSize;
                         showDots(categoryPage27 + 1);
 
-                    } else if (flagAc)
+                    } else if (filterFlag29)
                     {
                         categoryPage28 = itemCount / pageSize;
                         showDots(categoryPage28 + 1);
@@ -6967,10 +6944,10 @@ public class WweActivity extends BaseActivity {
                         categoryPage47 = itemCount / pageSize;
                         showDots(categoryPage47 + 1);
 
-                    }else if (flagAw)
+                    }else if (filterFlag49)
                     {
                         // braceletIndex is the page-count field for index 48, the same index
-                        // flagAw loads.
+                        // filterFlag49 loads.
                         braceletIndex = itemCount / pageSize;
                         showDots(braceletIndex + 1);
 
@@ -6995,11 +6972,6 @@ public class WweActivity extends BaseActivity {
     FrameLayout containerFrame;
     private o nativeAdView;
     ImageView imageView;
-    /**
-     * Declared between extraPageNineteenLoaded and extraPageTwentyLoaded to keep the positional
-     * pairing with indicators 49 and 50.
-     */
-    private boolean filterFlag49              = false;
     private String[] id = new String[0];
 
     /**
@@ -7085,7 +7057,7 @@ public class WweActivity extends BaseActivity {
             @Override
             public void a(com.facebook.ads.c error) {
                 // Errors are only logged. The native_ad container is left as it was.
-                LogUtil.logError(logTag, "Fb Error"+error.b());
+                LogUtil.logError(className, "Fb Error"+error.b());
             }
         });
 
@@ -7116,7 +7088,7 @@ public class WweActivity extends BaseActivity {
             accentIcon1.setColorFilter(whiteColor, PorterDuff.Mode.MULTIPLY);
 
             // Apply accent color to all progress indicators
-            String accentColor = AppUtils.getPrefString(getActivityContext(), "APP_COLOR_THEME", "#000000");
+            String accentColor = AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000");
             // parseColor throws for malformed strings such as "FF0000" without '#'. The catch then
             // leaves all twelve spinners untinted.
             int accentColorInt = android.graphics.Color.parseColor(accentColor);
@@ -7162,287 +7134,286 @@ public class WweActivity extends BaseActivity {
             // runs.
             hideAllSlots();
             categoryIndicator1.setVisibility(View.VISIBLE);
-            // Asks the scroll view to bring the matching icon into view. Flags 1–23 map to
-            // actionIcon0–22 and flags 24–29 to badgeImage0–5.
-            categoryScroll.requestChildFocus(actionIcon0, actionIcon0);
+            // Asks the scroll view to bring the matching icon into view.
+            categoryScroll.requestChildFocus(imgStickerDownloadMore, imgStickerDownloadMore);
         } else if (filterFlag02) {
             hideAllSlots();
             categoryIndicator2.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon1, actionIcon1);
+            categoryScroll.requestChildFocus(categoryImage1, categoryImage1);
         } else if (filterFlag03) {
             hideAllSlots();
             categoryIndicator3.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon2, actionIcon2);
+            categoryScroll.requestChildFocus(categoryImage2, categoryImage2);
         } else if (filterFlag04) {
             hideAllSlots();
             categoryIndicator4.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon3, actionIcon3);
+            categoryScroll.requestChildFocus(categoryImage3, categoryImage3);
         } else if (filterFlag05) {
             hideAllSlots();
             categoryIndicator5.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon4, actionIcon4);
+            categoryScroll.requestChildFocus(categoryImage4, categoryImage4);
         } else if (filterFlag06) {
             hideAllSlots();
             categoryIndicator6.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon5, actionIcon5);
+            categoryScroll.requestChildFocus(categoryImage5, categoryImage5);
         } else if (filterFlag07) {
             hideAllSlots();
             categoryIndicator7.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon6, actionIcon6);
+            categoryScroll.requestChildFocus(categoryImage6, categoryImage6);
         } else if (filterFlag08) {
             hideAllSlots();
             categoryIndicator8.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon7, actionIcon7);
+            categoryScroll.requestChildFocus(categoryImage7, categoryImage7);
         }  else if (filterFlag09) {
             hideAllSlots();
             categoryIndicator9.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon8, actionIcon8);
+            categoryScroll.requestChildFocus(categoryImage8, categoryImage8);
         } else if(filterFlag10)
         {
             hideAllSlots();
             categoryIndicator10.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon9, actionIcon9);
+            categoryScroll.requestChildFocus(categoryImage9, categoryImage9);
         }
         else if(filterFlag11)
         {
             hideAllSlots();
             categoryIndicator11.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon10, actionIcon10);
+            categoryScroll.requestChildFocus(categoryImage10, categoryImage10);
         }
         else if(filterFlag12)
         {
             hideAllSlots();
             categoryIndicator12.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon11, actionIcon11);
+            categoryScroll.requestChildFocus(categoryImage11, categoryImage11);
         }
         else if(filterFlag13)
         {
             hideAllSlots();
             categoryIndicator13.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon12, actionIcon12);
+            categoryScroll.requestChildFocus(categoryImage12, categoryImage12);
         }
         else if(filterFlag14)
         {
             hideAllSlots();
             categoryIndicator14.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon13, actionIcon13);
+            categoryScroll.requestChildFocus(categoryImage13, categoryImage13);
         }
         else if(filterFlag15)
         {
             hideAllSlots();
             categoryIndicator15.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon14, actionIcon14);
+            categoryScroll.requestChildFocus(categoryImage14, categoryImage14);
         }
         else if(filterFlag16)
         {
             hideAllSlots();
             categoryIndicator16.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon15, actionIcon15);
+            categoryScroll.requestChildFocus(categoryImage15, categoryImage15);
         }
         else if(filterFlag17)
         {
             hideAllSlots();
             categoryIndicator17.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon16, actionIcon16);
+            categoryScroll.requestChildFocus(categoryImage16, categoryImage16);
         }
         else if(filterFlag18)
         {
             hideAllSlots();
             categoryIndicator18.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon17, actionIcon17);
+            categoryScroll.requestChildFocus(categoryImage17, categoryImage17);
         }
         else if(filterFlag19)
         {
             hideAllSlots();
             categoryIndicator19.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon18, actionIcon18);
+            categoryScroll.requestChildFocus(categoryImage18, categoryImage18);
         }
         else if(filterFlag20)
         {
             hideAllSlots();
             categoryIndicator20.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon19, actionIcon19);
+            categoryScroll.requestChildFocus(categoryImage19, categoryImage19);
         }
         else if(filterFlag21)
         {
             hideAllSlots();
             categoryIndicator21.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon20, actionIcon20);
+            categoryScroll.requestChildFocus(categoryImage20, categoryImage20);
         }
         else if(filterFlag22)
         {
             hideAllSlots();
             categoryIndicator22.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon21, actionIcon21);
+            categoryScroll.requestChildFocus(categoryImage21, categoryImage21);
         }
       else if(filterFlag23)
         {
             hideAllSlots();
             categoryIndicator23.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(actionIcon22, actionIcon22);
+            categoryScroll.requestChildFocus(categoryImage22, categoryImage22);
         }
         else if(filterFlag24)
         {
             hideAllSlots();
             categoryIndicator24.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage0, badgeImage0);
+            categoryScroll.requestChildFocus(categoryImage24, categoryImage24);
         }
         else if(filterFlag25)
         {
             hideAllSlots();
             categoryIndicator25.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage1, badgeImage1);
+            categoryScroll.requestChildFocus(categoryImage25, categoryImage25);
         }
         else if(filterFlag26)
         {
             hideAllSlots();
             categoryIndicator26.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage2, badgeImage2);
+            categoryScroll.requestChildFocus(categoryImage26, categoryImage26);
         }
         else if(filterFlag27)
         {
             hideAllSlots();
             categoryIndicator27.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage3, badgeImage3);
+            categoryScroll.requestChildFocus(categoryImage27, categoryImage27);
         }
         else if(filterFlag28)
         {
             hideAllSlots();
             categoryIndicator28.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage4, badgeImage4);
+            categoryScroll.requestChildFocus(categoryImage28, categoryImage28);
         }
         else if(filterFlag29)
         {
             hideAllSlots();
             categoryIndicator29.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage5, badgeImage5);
+            categoryScroll.requestChildFocus(categoryImage29, categoryImage29);
         }
         else if(extraPageOneLoaded)
         {
             hideAllSlots();
             categoryIndicator30.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage6, badgeImage6);
+            categoryScroll.requestChildFocus(categoryImage30, categoryImage30);
         }
         else if(extraPageTwoLoaded)
         {
             hideAllSlots();
             categoryIndicator31.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage7, badgeImage7);
+            categoryScroll.requestChildFocus(categoryImage31, categoryImage31);
         }
         else if(extraPageThreeLoaded)
         {
             hideAllSlots();
             categoryIndicator32.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage8, badgeImage8);
+            categoryScroll.requestChildFocus(categoryImage32, categoryImage32);
         }
         else if(extraPageFourLoaded)
         {
             hideAllSlots();
             categoryIndicator33.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage9, badgeImage9);
+            categoryScroll.requestChildFocus(categoryImage33, categoryImage33);
         }
         else if(extraPageFiveLoaded)
         {
             hideAllSlots();
             categoryIndicator34.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage10, badgeImage10);
+            categoryScroll.requestChildFocus(categoryImage34, categoryImage34);
         }
         else if(extraPageSixLoaded)
         {
             hideAllSlots();
             categoryIndicator35.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage11, badgeImage11);
+            categoryScroll.requestChildFocus(categoryImage35, categoryImage35);
         }
         else if(extraPageSevenLoaded)
         {
             hideAllSlots();
             categoryIndicator36.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage12, badgeImage12);
+            categoryScroll.requestChildFocus(categoryImage36, categoryImage36);
         }
         else if(extraPageEightLoaded)
         {
             hideAllSlots();
             categoryIndicator37.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage13, badgeImage13);
+            categoryScroll.requestChildFocus(categoryImage37, categoryImage37);
         }
         else if(extraPageNineLoaded)
         {
             hideAllSlots();
             categoryIndicator38.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage14, badgeImage14);
+            categoryScroll.requestChildFocus(categoryImage38, categoryImage38);
         }
         else if(extraPageTenLoaded)
         {
             hideAllSlots();
             categoryIndicator39.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage15, badgeImage15);
+            categoryScroll.requestChildFocus(categoryImage39, categoryImage39);
         }
         else if(extraPageElevenLoaded)
         {
             hideAllSlots();
             categoryIndicator40.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(previewImage, previewImage);
+            categoryScroll.requestChildFocus(categoryImage40, categoryImage40);
         }
         else if(extraPageTwelveLoaded)
         {
             hideAllSlots();
             categoryIndicator41.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage17, badgeImage17);
+            categoryScroll.requestChildFocus(categoryImage41, categoryImage41);
         }
         else if(extraPageThirteenLoaded)
         {
             hideAllSlots();
             categoryIndicator42.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage18, badgeImage18);
+            categoryScroll.requestChildFocus(categoryImage42, categoryImage42);
         }
         else if(extraPageFourteenLoaded)
         {
             hideAllSlots();
             categoryIndicator43.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage19, badgeImage19);
+            categoryScroll.requestChildFocus(categoryImage43, categoryImage43);
         }
         else if(extraPageFifteenLoaded)
         {
             hideAllSlots();
             categoryIndicator44.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage20, badgeImage20);
+            categoryScroll.requestChildFocus(categoryImage44, categoryImage44);
         }
         else if(extraPageSixteenLoaded)
         {
             hideAllSlots();
             categoryIndicator45.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage21, badgeImage21);
+            categoryScroll.requestChildFocus(categoryImage45, categoryImage45);
         }
         else if(extraPageSeventeenLoaded)
         {
             hideAllSlots();
             categoryIndicator46.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage22, badgeImage22);
+            categoryScroll.requestChildFocus(categoryImage46, categoryImage46);
 
         }
         else if(extraPageEighteenLoaded)
         {
             hideAllSlots();
             categoryIndicator47.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage23, badgeImage23);
+            categoryScroll.requestChildFocus(categoryImage47, categoryImage47);
         }
         else if(extraPageNineteenLoaded)
         {
             hideAllSlots();
             categoryIndicator48.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage24, badgeImage24);
+            categoryScroll.requestChildFocus(categoryImage48, categoryImage48);
         }
         else if(filterFlag49)
         {
             hideAllSlots();
             categoryIndicator49.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage25, badgeImage25);
+            categoryScroll.requestChildFocus(categoryImage49, categoryImage49);
         }
         else if(extraPageTwentyLoaded)
         {
             hideAllSlots();
             categoryIndicator50.setVisibility(View.VISIBLE);
-            categoryScroll.requestChildFocus(badgeImage26, badgeImage26);
+            categoryScroll.requestChildFocus(categoryImage50, categoryImage50);
         }
     }
 
@@ -7501,7 +7472,7 @@ public class WweActivity extends BaseActivity {
             // The buttons are coloured only after show(). A theme string that fails to parse
             // throws here, after the dialog is already visible, so the catch leaves both buttons
             // in their default colours.
-            int buttonColor = Color.parseColor(AppUtils.getPrefString(getActivityContext(), "APP_COLOR_THEME", "#000000"));
+            int buttonColor = Color.parseColor(AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
             // The negative button always gets the fixed light gray, and the positive button gets
             // the theme colour.
             alertDialog.a(Dialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
@@ -7604,7 +7575,7 @@ public class WweActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Hides the loading state for every request and result code, including a cancelled result.
-        setLoadingVisible(false);
+        setProgressVisible(false);
     }
 
     @Override
@@ -7623,7 +7594,7 @@ public class WweActivity extends BaseActivity {
         // in onDestroy.
         interstitialAd9 = new i(this, getString(R.string.fb_full_screen));
         // With ads off, the banner container is hidden with GONE so it takes no space.
-        if(AppUtils.shouldShowAds(getActivityContext()))
+        if(AppUtils.isAdEnabled(getActivityContext()))
         {
             //Banner ads
             g mAdView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
@@ -7649,14 +7620,14 @@ public class WweActivity extends BaseActivity {
         imageLoader.clearMemoryCache();
         imageLoader.clearDiskCache();
         loadStickerFolders();
-         // Runs last and does not check shouldShowAds, unlike the banner above.
+         // Runs last and does not check isAdEnabled, unlike the banner above.
          loadNativeAd();
 
     }
 
     @Override
     public void onDestroy() {
-        Log.e(logTag, "ONDESTROYYY FRAGMENT");
+        Log.e(className, "ONDESTROYYY FRAGMENT");
         // Image slots and images are cleared before super.onDestroy while the views still exist.
         clearImageSlots();
         clearImages();
@@ -7794,7 +7765,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag10) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            // From this branch through flagAc, the threshold is one more than the flag's position
+            // From this branch through filterFlag29, the threshold is one more than the flag's position
             // in the chain. filterFlag10 needs size > 11, i.e. twelve names. filterFlag19 needs
             // size > 20, i.e. twenty-one names.
             if (itemNames.size() > 11) {
@@ -7916,9 +7887,9 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagT) {
+        } else if (filterFlag20) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            // The thresholds keep rising by one per branch. flagT needs 22 names, and flagAc at
+            // The thresholds keep rising by one per branch. filterFlag20 needs 22 names, and filterFlag29 at
             // the end of this group needs 31.
             if (itemNames.size() > 21) {
                 selectModeTwo(-2);
@@ -7930,7 +7901,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagU) {
+        } else if (filterFlag21) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 22) {
                 selectModeThree(-2);
@@ -7942,7 +7913,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagV) {
+        } else if (filterFlag22) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 23) {
                 selectModeFour(-2);
@@ -7954,7 +7925,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagW) {
+        } else if (filterFlag23) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 24) {
                 selectModeFive(-2);
@@ -7966,7 +7937,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagX) {
+        } else if (filterFlag24) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 25) {
                 selectModeSix(-2);
@@ -7978,7 +7949,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagY) {
+        } else if (filterFlag25) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 26) {
                 selectModeSeven(-2);
@@ -7990,7 +7961,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagZ) {
+        } else if (filterFlag26) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 27) {
                 selectModeEight(-2);
@@ -8002,7 +7973,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagAa) {
+        } else if (filterFlag27) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 28) {
                 selectModeNine(-2);
@@ -8014,7 +7985,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagAb) {
+        } else if (filterFlag28) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             if (itemNames.size() > 29) {
                 selectModeTen(-2);
@@ -8026,7 +7997,7 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
-        } else if (flagAc) {
+        } else if (filterFlag29) {
             // This branch and every extraPage branch after it log nothing. Only the earlier
             // branches write a log line before switching.
             if (itemNames.size() > 30) {
@@ -8187,9 +8158,9 @@ public class WweActivity extends BaseActivity {
 
         } else if (extraPageFourteenLoaded) {
             if (itemNames.size() > 1) {
-                selectTab13(-2);
+                selectTab14(-2);
                 updateDotIndicators();
-                showDots(bagIndex + 1);
+                showDots(categoryPage43 + 1);
             } else {
                 selectMode1(-2);
                 updateDotIndicators();
@@ -8251,6 +8222,17 @@ public class WweActivity extends BaseActivity {
                 showDots(baseIndex + 1);
             }
 
+        } else if (filterFlag49) {
+            if (itemNames.size() > 1) {
+                enterStateTwo(-2);
+                updateDotIndicators();
+                showDots(categoryPage49 + 1);
+            } else {
+                selectMode1(-2);
+                updateDotIndicators();
+                showDots(baseIndex + 1);
+            }
+
         } else if (extraPageTwentyLoaded) {
             if (itemNames.size() > 1) {
                 selectMode1(-2);
@@ -8263,9 +8245,9 @@ public class WweActivity extends BaseActivity {
             }
 
         } else {
-            // With no flag set, the only step is tintImageAxGray. No selector runs, the dots are
+            // With no flag set, the only step is tintAccentIcon2Gray. No selector runs, the dots are
             // left as they are, and no page position changes.
-            tintImageAxGray();
+            tintAccentIcon2Gray();
         }
 
     }
@@ -8275,7 +8257,6 @@ public class WweActivity extends BaseActivity {
     ProgressBar currentEditIndex;
     TextView resetType;
     TextView backgroundTint;
-    private boolean extraPageAltLoaded = false;
 
     // Shows the emoji page for the loaded category; for smileys the page follows the item count.
     public void updateEmojiList() {
@@ -8290,7 +8271,7 @@ public class WweActivity extends BaseActivity {
             // picks the page. A list of 50 or more items lands here with enterStateTwo and
             // categoryPage49. Exactly 49 items fails this test and takes the next step,
             // enterStateOne with braceletIndex. A list of 12 items first passes "> 11" and uses
-            // selectMode6 with categoryPage11. Any size above 49, however large, keeps landing in
+            // selectMode12 with categoryPage11. Any size above 49, however large, keeps landing in
             // this first branch.
             if (this.itemNames.size() > 49) {
                 enterStateTwo(-3);
@@ -8448,99 +8429,99 @@ public class WweActivity extends BaseActivity {
                 showDots(this.categoryPage19 + 1);
                 updateDotIndicator(this.categoryPage19);
             } else if (this.itemNames.size() > 18) {
-                selectMode13(-3);
+                applyModeZ(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage18 + 1);
                 updateDotIndicator(this.categoryPage18);
             } else if (this.itemNames.size() > 17) {
-                selectMode12(-3);
+                applyModeY(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage17 + 1);
                 updateDotIndicator(this.categoryPage17);
             } else if (this.itemNames.size() > 16) {
-                selectMode11(-3);
+                applyModeX(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage16 + 1);
                 updateDotIndicator(this.categoryPage16);
             } else if (this.itemNames.size() > 15) {
-                selectMode10(-3);
+                applyModeW(-3);
                 updateDotIndicators();
                 showDots(this.artIndex + 1);
                 updateDotIndicator(this.artIndex);
             } else if (this.itemNames.size() > 14) {
-                selectMode9(-3);
+                applyModeV(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage14 + 1);
                 updateDotIndicator(this.categoryPage14);
             } else if (this.itemNames.size() > 13) {
-                selectMode8(-3);
+                applyModeU(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage13 + 1);
                 updateDotIndicator(this.categoryPage13);
             } else if (this.itemNames.size() > 12) {
-                selectMode7(-3);
+                selectMode13(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage12 + 1);
                 updateDotIndicator(this.categoryPage12);
             } else if (this.itemNames.size() > 11) {
-                selectMode6(-3);
+                selectMode12(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage11 + 1);
                 updateDotIndicator(this.categoryPage11);
             } else if (this.itemNames.size() > 10) {
-                selectMode5(-3);
+                selectMode11(-3);
                 updateDotIndicators();
                 showDots(this.animalsIndex + 1);
                 updateDotIndicator(this.animalsIndex);
             } else if (this.itemNames.size() > 9) {
-                selectMode4(-3);
+                selectMode10(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage9 + 1);
                 updateDotIndicator(this.categoryPage9);
             } else if (this.itemNames.size() > 8) {
-                selectMode3(-3);
+                selectMode9(-3);
                 updateDotIndicators();
                 showDots(this.activityIndex + 1);
                 updateDotIndicator(this.activityIndex);
             } else if (this.itemNames.size() > 7) {
-                selectMode2(-3);
+                selectMode8(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage7 + 1);
                 updateDotIndicator(this.categoryPage7);
             } else if (this.itemNames.size() > 6) {
-                selectMode1(-3);
+                selectMode7(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage6 + 1);
                 updateDotIndicator(this.categoryPage6);
             } else if (this.itemNames.size() > 5) {
-                selectSixthMode(-3);
+                selectMode6(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage5 + 1);
                 updateDotIndicator(this.categoryPage5);
             } else if (this.itemNames.size() > 4) {
-                selectFifthMode(-3);
+                selectMode5(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage4 + 1);
                 updateDotIndicator(this.categoryPage4);
             } else if (this.itemNames.size() > 3) {
-                selectFourthMode(-3);
+                selectMode4(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage3 + 1);
                 updateDotIndicator(this.categoryPage3);
             } else if (this.itemNames.size() > 2) {
-                selectThirdMode(-3);
+                selectMode3(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage2 + 1);
                 updateDotIndicator(this.categoryPage2);
             } else if (this.itemNames.size() > 1) {
-                selectSecondMode(-3);
+                selectMode2(-3);
                 updateDotIndicators();
                 showDots(this.categoryPage1 + 1);
                 updateDotIndicator(this.categoryPage1);
             } else {
                 // An empty list and a single-item list both reach this branch, so size 0 and size
                 // 1 show the same page, using baseIndex.
-                selectFirstMode(-3);
+                selectMode1(-3);
                 updateDotIndicators();
                 showDots(this.baseIndex + 1);
                 updateDotIndicator(this.baseIndex);
@@ -8552,167 +8533,167 @@ public class WweActivity extends BaseActivity {
             // down matches the "> 11" step, with selectMode6 and categoryPage11. If a pair changes
             // in one place but not the other, the two routes show different pages for the same
             // slot.
-            selectFirstMode(-3);
+            selectMode1(-3);
             updateDotIndicators();
             showDots(this.baseIndex + 1);
             updateDotIndicator(this.baseIndex);
         } else if (this.filterFlag03) {
             LogUtil.logError(this.className, "places_emojis_loaded:");
-            selectSecondMode(-3);
+            selectMode2(-3);
             updateDotIndicators();
             showDots(this.categoryPage1 + 1);
             updateDotIndicator(this.categoryPage1);
         } else if (this.filterFlag04) {
             LogUtil.logError(this.className, "symbols_emojis_loaded:");
-            selectThirdMode(-3);
+            selectMode3(-3);
             updateDotIndicators();
             showDots(this.categoryPage2 + 1);
             updateDotIndicator(this.categoryPage2);
         } else if (this.filterFlag05) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectFourthMode(-3);
+            selectMode4(-3);
             updateDotIndicators();
             showDots(this.categoryPage3 + 1);
             updateDotIndicator(this.categoryPage3);
         } else if (this.filterFlag06) {
             LogUtil.logError(this.className, "objects_emojis_loaded:");
-            selectFifthMode(-3);
+            selectMode5(-3);
             updateDotIndicators();
             showDots(this.categoryPage4 + 1);
             updateDotIndicator(this.categoryPage4);
         } else if (this.filterFlag07) {
             LogUtil.logError(this.className, "places_emojis_loaded:");
-            selectSixthMode(-3);
+            selectMode6(-3);
             updateDotIndicators();
             showDots(this.categoryPage5 + 1);
             updateDotIndicator(this.categoryPage5);
         } else if (this.filterFlag08) {
             LogUtil.logError(this.className, "symbols_emojis_loaded:");
-            selectMode1(-3);
+            selectMode7(-3);
             updateDotIndicators();
             showDots(this.categoryPage6 + 1);
             updateDotIndicator(this.categoryPage6);
         } else if (this.filterFlag09) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode2(-3);
+            selectMode8(-3);
             updateDotIndicators();
             showDots(this.categoryPage7 + 1);
             updateDotIndicator(this.categoryPage7);
         } else if (this.filterFlag10) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode3(-3);
+            selectMode9(-3);
             updateDotIndicators();
             showDots(this.activityIndex + 1);
             updateDotIndicator(this.activityIndex);
         } else if (this.filterFlag11) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode4(-3);
+            selectMode10(-3);
             updateDotIndicators();
             showDots(this.categoryPage9 + 1);
             updateDotIndicator(this.categoryPage9);
         } else if (this.filterFlag12) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode5(-3);
+            selectMode11(-3);
             updateDotIndicators();
             showDots(this.animalsIndex + 1);
             updateDotIndicator(this.animalsIndex);
         } else if (this.filterFlag13) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode6(-3);
+            selectMode12(-3);
             updateDotIndicators();
             showDots(this.categoryPage11 + 1);
             updateDotIndicator(this.categoryPage11);
         } else if (this.filterFlag14) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode7(-3);
+            selectMode13(-3);
             updateDotIndicators();
             showDots(this.categoryPage12 + 1);
             updateDotIndicator(this.categoryPage12);
         } else if (this.filterFlag15) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode8(-3);
+            applyModeU(-3);
             updateDotIndicators();
             showDots(this.categoryPage13 + 1);
             updateDotIndicator(this.categoryPage13);
         } else if (this.filterFlag16) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode9(-3);
+            applyModeV(-3);
             updateDotIndicators();
             showDots(this.categoryPage14 + 1);
             updateDotIndicator(this.categoryPage14);
         } else if (this.filterFlag17) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode10(-3);
+            applyModeW(-3);
             updateDotIndicators();
             showDots(this.artIndex + 1);
             updateDotIndicator(this.artIndex);
         } else if (this.filterFlag18) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode11(-3);
+            applyModeX(-3);
             updateDotIndicators();
             showDots(this.categoryPage16 + 1);
             updateDotIndicator(this.categoryPage16);
-        } else if (this.filterFlag18) {
+        } else if (this.filterFlag19) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode12(-3);
+            applyModeY(-3);
             updateDotIndicators();
             showDots(this.categoryPage17 + 1);
             updateDotIndicator(this.categoryPage17);
-        } else if (this.filterFlag19) {
+        } else if (this.filterFlag20) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectMode13(-3);
+            applyModeZ(-3);
             updateDotIndicators();
             showDots(this.categoryPage18 + 1);
             updateDotIndicator(this.categoryPage18);
-        } else if (this.filterFlag20) {
+        } else if (this.filterFlag21) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeOne(-3);
             updateDotIndicators();
             showDots(this.categoryPage19 + 1);
             updateDotIndicator(this.categoryPage19);
-        } else if (this.filterFlag21) {
+        } else if (this.filterFlag22) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeTwo(-3);
             updateDotIndicators();
             showDots(this.categoryPage20 + 1);
             updateDotIndicator(this.categoryPage20);
-        } else if (this.filterFlag22) {
+        } else if (this.filterFlag23) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeThree(-3);
             updateDotIndicators();
             showDots(this.categoryPage21 + 1);
             updateDotIndicator(this.categoryPage21);
-        } else if (this.filterFlag23) {
+        } else if (this.filterFlag24) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeFour(-3);
             updateDotIndicators();
             showDots(this.categoryPage22 + 1);
             updateDotIndicator(this.categoryPage22);
-        } else if (this.filterFlag24) {
+        } else if (this.filterFlag25) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeFive(-3);
             updateDotIndicators();
             showDots(this.categoryPage23 + 1);
             updateDotIndicator(this.categoryPage23);
-        } else if (this.filterFlag25) {
+        } else if (this.filterFlag26) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeSix(-3);
             updateDotIndicators();
             showDots(this.categoryPage24 + 1);
             updateDotIndicator(this.categoryPage24);
-        } else if (this.filterFlag26) {
+        } else if (this.filterFlag27) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeSeven(-3);
             updateDotIndicators();
             showDots(this.categoryPage25 + 1);
             updateDotIndicator(this.categoryPage25);
-        } else if (this.filterFlag27) {
-            LogUtil.logError(this.className, "nature_emojis_loaded:");
-            selectModeNine(-3);
-            updateDotIndicators();
-            showDots(this.categoryPage27 + 1);
-            updateDotIndicator(this.categoryPage27);
         } else if (this.filterFlag28) {
+            LogUtil.logError(this.className, "nature_emojis_loaded:");
+            selectModeEight(-3);
+            updateDotIndicators();
+            showDots(this.categoryPage26 + 1);
+            updateDotIndicator(this.categoryPage26);
+        } else if (this.filterFlag29) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectModeNine(-3);
             updateDotIndicators();
@@ -8834,7 +8815,7 @@ public class WweActivity extends BaseActivity {
             updateDotIndicators();
             showDots(this.categoryPage46 + 1);
             updateDotIndicator(this.categoryPage46);
-        } else if (this.extraPageAltLoaded) {
+        } else if (this.filterFlag49) {
             LogUtil.logError(this.className, "nature_emojis_loaded:");
             selectTab18(-3);
             updateDotIndicators();
@@ -8852,7 +8833,7 @@ public class WweActivity extends BaseActivity {
         } else {
             // This is reached only when every flag above is false. That is the state right after
             // construction, since all flags start false.
-            showDefaultPage();
+            tintAccentIcon1Gray();
         }
     }
 
@@ -9011,54 +8992,54 @@ public class WweActivity extends BaseActivity {
             if (downloadSuccess == 1) {
                 if (emojiIndex == 1) {
                     // A missing key defaults to 1, so the first successful download stores 2.
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_1", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_1", count);
                 }
                 if (emojiIndex == 2) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_2", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_2", count);
                 }
                 if (emojiIndex == 3) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_3", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_3", count);
                 }
                 if (emojiIndex == 4) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_4", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_4", count);
                 }
                 if (emojiIndex == 5) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_5", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_5", count);
                 }
 
                 if (emojiIndex == 6) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_6", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_6", count);
                 }
 
                 if (emojiIndex == 7) {
-                    int count = AppUtils.getIntPref(getActivityContext(),
+                    int count = AppUtils.getIntPreference(getActivityContext(),
                             "EMOJI_FILE_7", 1);
                     count = count + 1;
-                    AppUtils.setIntPref(getActivityContext(),
+                    AppUtils.saveIntPreference(getActivityContext(),
                             "EMOJI_FILE_7", count);
                 }
 
