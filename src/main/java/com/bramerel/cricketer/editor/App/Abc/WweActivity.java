@@ -11,10 +11,10 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.e.a.b.d_2;
-import com.facebook.ads.i;
-import com.facebook.ads.o;
-import com.facebook.ads.r;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdsManager;
 import com.bramerel.cricketer.editor.App.adapter.FramesAdapter;
 import com.bramerel.cricketer.editor.App.downloader.WweDownloader;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
@@ -30,8 +30,8 @@ import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.R;
 import android.os.AsyncTask;
-import com.b.a.e_2;
-import com.facebook.ads.k;
+import com.bumptech.glide.Glide;
+import com.facebook.ads.InterstitialAdListener;
 import java.util.Collections;
 import java.util.Comparator;
 import java.io.BufferedInputStream;
@@ -47,10 +47,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
-import com.image.loader.core.ImageLoader;
-import com.facebook.ads.g;
-import com.facebook.ads.n;
-import com.facebook.ads.p;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
 import android.widget.Toast;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -78,8 +77,8 @@ public class WweActivity extends BaseActivity {
     String currentTag;
     String fileName;
     String filePath;
-    i facebookAd;
-    d_2 imageLoader;
+    InterstitialAd facebookAd;
+    ImageLoader imageLoader;
     int pendingIndex;
     String targetPath;
     FramesAdapter stickerAdapter;
@@ -107,7 +106,7 @@ public class WweActivity extends BaseActivity {
     private ImageView actionIcon20;
     private ImageView actionIcon21;
     private ImageView actionIcon22;
-    RecyclerView.h layoutManager;
+    RecyclerView.Adapter layoutManager;
     int itemPosition;
     View contentView;
     WweDownloader cacheManager;
@@ -379,8 +378,8 @@ public class WweActivity extends BaseActivity {
     private int categoryPage27;
     private int categoryPage28;
     private int categoryPage29;
-    private r nativeAd;
-    private android.support.v7.app.b alertDialog;
+    private NativeAdsManager nativeAd;
+    private android.support.v7.app.AlertDialog alertDialog;
     FrameLayout frameMain;
     ImageView previewImage;
     View overlayView;
@@ -1518,8 +1517,8 @@ public class WweActivity extends BaseActivity {
                         int subfolderCount = countSubfolders(folderPath);
                         LogUtil.logError(className, "--==stickerSizeAfterDownload==--" + subfolderCount);
                         AppUtils.saveIntPreference(getActivityContext(), ShareHelper.wweSizeKeys[lastCheckedIndex], subfolderCount);
-                        imageLoader.c();
-                        imageLoader.f();
+                        imageLoader.clearMemoryCache();
+                        imageLoader.clearDiskCache();
                         // recreate comes last so the saved count and the calls on imageLoader are
                         // already done when the activity rebuilds itself.
                         getActivityContext().recreate();
@@ -1607,7 +1606,7 @@ public class WweActivity extends BaseActivity {
         // detector returns true only when a tap is lifted without scrolling, since onSingleTapUp
         // is the only callback overridden to return true. Drags and flings therefore never select
         // a cell and the two-column grid stays scrollable.
-        this.recyclerView.a(new RecyclerView.l() {
+        this.recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(WweActivity.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -1616,14 +1615,14 @@ public class WweActivity extends BaseActivity {
             });
 
             @Override
-            public boolean a(RecyclerView rv2, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv2, MotionEvent e) {
                 // findChildViewUnder returns null when the touch lands in the gap between cells,
                 // and that case is skipped before the detector result is used.
                 contentView = rv2.findChildViewUnder(e.getX(), e.getY());
                 if (contentView != null && this.gestureDetector.onTouchEvent(e)) {
                     // The position read here indexes imagePaths directly, so the adapter's item
                     // order must match the order of imagePaths exactly.
-                    selectedIndex = rv2.f(contentView);
+                    selectedIndex = rv2.getChildAdapterPosition(contentView);
                     LogUtil.logError(className, "rvimPosition1-------->" + selectedIndex);
                     LogUtil.logError(className, "IMG PATH -------->" + imagePaths.get(selectedIndex));
                     assetFolder = imagePaths.get(selectedIndex);
@@ -1644,11 +1643,11 @@ public class WweActivity extends BaseActivity {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
             }
 
             @Override
-            public void a(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
         });
     }
@@ -1724,84 +1723,84 @@ public class WweActivity extends BaseActivity {
                 emojiImage1.setImageBitmap(null);
                 emojiImage1.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage1.setTag(null);
-                imageLoader.a(emojiImage1);
+                imageLoader.cancelDisplayTask(emojiImage1);
             }
             if (emojiImage2 != null) {
                 emojiImage2.invalidate();
                 emojiImage2.setImageBitmap(null);
                 emojiImage2.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage2.setTag(null);
-                imageLoader.a(emojiImage2);
+                imageLoader.cancelDisplayTask(emojiImage2);
             }
             if (emojiImage3 != null) {
                 emojiImage3.invalidate();
                 emojiImage3.setImageBitmap(null);
                 emojiImage3.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage3.setTag(null);
-                imageLoader.a(emojiImage3);
+                imageLoader.cancelDisplayTask(emojiImage3);
             }
             if (emojiImage4 != null) {
                 emojiImage4.invalidate();
                 emojiImage4.setImageBitmap(null);
                 emojiImage4.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage4.setTag(null);
-                imageLoader.a(emojiImage4);
+                imageLoader.cancelDisplayTask(emojiImage4);
             }
             if (emojiImage5 != null) {
                 emojiImage5.invalidate();
                 emojiImage5.setImageBitmap(null);
                 emojiImage5.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage5.setTag(null);
-                imageLoader.a(emojiImage5);
+                imageLoader.cancelDisplayTask(emojiImage5);
             }
             if (emojiImage6 != null) {
                 emojiImage6.invalidate();
                 emojiImage6.setImageBitmap(null);
                 emojiImage6.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage6.setTag(null);
-                imageLoader.a(emojiImage6);
+                imageLoader.cancelDisplayTask(emojiImage6);
             }
             if (emojiImage7 != null) {
                 emojiImage7.invalidate();
                 emojiImage7.setImageBitmap(null);
                 emojiImage7.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage7.setTag(null);
-                imageLoader.a(emojiImage7);
+                imageLoader.cancelDisplayTask(emojiImage7);
             }
             if (emojiImage8 != null) {
                 emojiImage8.invalidate();
                 emojiImage8.setImageBitmap(null);
                 emojiImage8.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage8.setTag(null);
-                imageLoader.a(emojiImage8);
+                imageLoader.cancelDisplayTask(emojiImage8);
             }
             if (emojiImage9 != null) {
                 emojiImage9.invalidate();
                 emojiImage9.setImageBitmap(null);
                 emojiImage9.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage9.setTag(null);
-                imageLoader.a(emojiImage9);
+                imageLoader.cancelDisplayTask(emojiImage9);
             }
             if (emojiImage10 != null) {
                 emojiImage10.invalidate();
                 emojiImage10.setImageBitmap(null);
                 emojiImage10.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage10.setTag(null);
-                imageLoader.a(emojiImage10);
+                imageLoader.cancelDisplayTask(emojiImage10);
             }
             if (emojiImage11 != null) {
                 emojiImage11.invalidate();
                 emojiImage11.setImageBitmap(null);
                 emojiImage11.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage11.setTag(null);
-                imageLoader.a(emojiImage11);
+                imageLoader.cancelDisplayTask(emojiImage11);
             }
             if (emojiImage12 != null) {
                 emojiImage12.invalidate();
                 emojiImage12.setImageBitmap(null);
                 emojiImage12.setImageResource(com.bramerel.cricketer.editor.R.drawable.transperent_full);
                 emojiImage12.setTag(null);
-                imageLoader.a(emojiImage12);
+                imageLoader.cancelDisplayTask(emojiImage12);
             }
             // Only the field is checked for null. Which loader gets hidden is up to
             // setProgressVisible and the numbered setLoaderNVisible methods.
@@ -1844,7 +1843,7 @@ public class WweActivity extends BaseActivity {
         } catch (Exception e) {LogUtil.logException(e);}
     }
 
-    i interstitialAd9;
+    InterstitialAd interstitialAd9;
 
     int imageCount;
 
@@ -3388,7 +3387,7 @@ public class WweActivity extends BaseActivity {
 
 			updatePaging();
 
-			imageLoader = d_2.a();
+			imageLoader = ImageLoader.getInstance();
 
 		}
 	}
@@ -3525,6 +3524,7 @@ public class WweActivity extends BaseActivity {
 	}
 
     ImageView previewImage2;
+    View dividerView;
     /**
      * checkStickerSize compares this against the count stored under each wweSizeKeys entry.
      */
@@ -3781,7 +3781,7 @@ public class WweActivity extends BaseActivity {
      */
     private void loadItemIcon(int c) {
         if (categoryKeys.size() > c) {
-            e_2.a(getActivityContext()).a(categoryKeys.get(c)).a(85, 85).a(R.drawable.btn_happy).b(R.drawable.btn_happy).a(imageList.get(c));
+            Glide.with(getActivityContext()).load(categoryKeys.get(c)).override(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(imageList.get(c));
         }
     }
 
@@ -4417,38 +4417,38 @@ public class WweActivity extends BaseActivity {
 
     // Shows the interstitial as soon as it has loaded.
     private void loadInterstitial() {
-        // The listener is attached before interstitialAd9.a() is called below, so it is already in
+        // The listener is attached before interstitialAd9.loadAd() is called below, so it is already in
         // place for anything that call triggers.
-        interstitialAd9.a(new k() {
+        interstitialAd9.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
-                // interstitialAd9.d() runs only when interstitialAd9.c() returns true at that
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
+                // interstitialAd9.show() runs only when interstitialAd9.isAdLoaded() returns true at that
                 // moment.
-                if (WweActivity.this.interstitialAd9.c()) {
-                    WweActivity.this.interstitialAd9.d();
+                if (WweActivity.this.interstitialAd9.isAdLoaded()) {
+                    WweActivity.this.interstitialAd9.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                // This callback only logs error.b(); nothing is retried here.
-                LogUtil.logError(WweActivity.this.className, "FB ERROR:" + error.b());
+            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+                // This callback only logs error.getErrorMessage(); nothing is retried here.
+                LogUtil.logError(WweActivity.this.className, "FB ERROR:" + error.getErrorMessage());
             }
 
             // The remaining callbacks do nothing.
             @Override
-            public void b(com.facebook.ads.a_2 ad) {}
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {}
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {}
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {}
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {}
+            public void onAdClicked(com.facebook.ads.Ad ad) {}
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {}
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {}
         });
-        interstitialAd9.a();
+        interstitialAd9.loadAd();
     }
 
     /**
@@ -4509,12 +4509,12 @@ public class WweActivity extends BaseActivity {
     }
 
     /**
-     * If d_2.a() throws, the exception is printed and imageLoader keeps its previous value, which
+     * If ImageLoader.getInstance() throws, the exception is printed and imageLoader keeps its previous value, which
      * is null on a new activity. Code that uses imageLoader cannot assume it was set.
      */
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -5244,8 +5244,8 @@ public class WweActivity extends BaseActivity {
         filterFlag49= false;
         extraPageTwentyLoaded= false;
 
-        imageLoader.c();
-        imageLoader.f();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         // The first page is drawn only after sorting, slot filling and the flag resets. The dots
         // are updated after it.
         refreshPage(-2);
@@ -6970,7 +6970,7 @@ public class WweActivity extends BaseActivity {
     }
 
     FrameLayout containerFrame;
-    private o nativeAdView;
+    private NativeAdScrollView nativeAdView;
     ImageView imageView;
     private String[] id = new String[0];
 
@@ -7043,26 +7043,26 @@ public class WweActivity extends BaseActivity {
      * native_ad and does not replace an earlier one, so repeated calls stack views.
      */
     public void loadNativeAd() {
-        nativeAd = new r(this, "" + getString(R.string.fb_native), 2);
+        nativeAd = new NativeAdsManager(this, "" + getString(R.string.fb_native), 2);
 
-        nativeAd.a(new r.a_2() {
+        nativeAd.setListener(new NativeAdsManager.Listener() {
             @Override
-            public void a() {
-                nativeAdView = new o(WweActivity.this, nativeAd, p.a_2.HEIGHT_120);
+            public void onAdsLoaded() {
+                nativeAdView = new NativeAdScrollView(WweActivity.this, nativeAd, NativeAdView.Type.HEIGHT_120);
                 LinearLayout adView =  findViewById(R.id.native_ad);
                 adView.addView(nativeAdView);
 
             }
 
             @Override
-            public void a(com.facebook.ads.c error) {
+            public void onAdError(com.facebook.ads.AdError error) {
                 // Errors are only logged. The native_ad container is left as it was.
-                LogUtil.logError(className, "Fb Error"+error.b());
+                LogUtil.logError(className, "Fb Error"+error.getErrorMessage());
             }
         });
 
     // Request an ad
-        nativeAd.a(n.b.e);
+        nativeAd.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
 
     public void setLoader9Visible(boolean visible) {
@@ -7433,11 +7433,11 @@ public class WweActivity extends BaseActivity {
     public void showDownloadConfirm() {
         try {
             dismissAlertDialog();
-            android.support.v7.app.b.a_2 builder = new android.support.v7.app.b.a_2(AppUtils.getDialogContext(getActivityContext()));
-            builder.a("Download Alert");
-            builder.b("Are You Sure Want To Download More Sticker");
-            builder.a(false);
-            builder.a("Download", new DialogInterface.OnClickListener() {
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(AppUtils.getDialogContext(getActivityContext()));
+            builder.setTitle("Download Alert");
+            builder.setMessage("Are You Sure Want To Download More Sticker");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The dialog is closed before the download starts. An exception from
@@ -7454,7 +7454,7 @@ public class WweActivity extends BaseActivity {
                 }
             });
 
-            builder.b("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (dialog != null) {
@@ -7467,7 +7467,7 @@ public class WweActivity extends BaseActivity {
                 }
             });
 
-            alertDialog = builder.b();
+            alertDialog = builder.create();
             alertDialog.show();
             // The buttons are coloured only after show(). A theme string that fails to parse
             // throws here, after the dialog is already visible, so the catch leaves both buttons
@@ -7475,8 +7475,8 @@ public class WweActivity extends BaseActivity {
             int buttonColor = Color.parseColor(AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
             // The negative button always gets the fixed light gray, and the positive button gets
             // the theme colour.
-            alertDialog.a(Dialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            alertDialog.a(Dialog.BUTTON_POSITIVE).setTextColor(buttonColor);
+            alertDialog.getButton(Dialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            alertDialog.getButton(Dialog.BUTTON_POSITIVE).setTextColor(buttonColor);
         } catch (Exception e) {
             LogUtil.logException(e);
         }
@@ -7592,15 +7592,15 @@ public class WweActivity extends BaseActivity {
         initImageLoader();
         // Created whether or not ads are enabled, so after a normal onCreate the field is non-null
         // in onDestroy.
-        interstitialAd9 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd9 = new InterstitialAd(this, getString(R.string.fb_full_screen));
         // With ads off, the banner container is hidden with GONE so it takes no space.
         if(AppUtils.isAdEnabled(getActivityContext()))
         {
             //Banner ads
-            g mAdView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
+            AdView mAdView = new AdView(this, getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(mAdView);
-            mAdView.a();
+            mAdView.loadAd();
         } else
         {
             LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -7634,7 +7634,7 @@ public class WweActivity extends BaseActivity {
         // The null check matters only if onCreate stopped before interstitialAd9 was assigned.
         if(interstitialAd9 != null)
         {
-            interstitialAd9.b();
+            interstitialAd9.destroy();
         }
         super.onDestroy();
     }
