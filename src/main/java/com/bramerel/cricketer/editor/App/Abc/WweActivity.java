@@ -768,10 +768,7 @@ public class WweActivity extends BaseActivity {
      */
     private int itemCount = 0;
     private ArrayList<String> allImages = new ArrayList<>();
-    /**
-     * Initial category name, used until another category is chosen.
-     */
-    private String currentCategory = "love";
+    String currentCategory;
     /**
      * One flag per category, all false at start, so every category begins as not loaded.
      */
@@ -3388,6 +3385,12 @@ public class WweActivity extends BaseActivity {
 			updatePaging();
 
 			imageLoader = ImageLoader.getInstance();
+			// The twelve cells show the paths from offset on; cells past the end stay blank.
+			ImageView[] cells = {emojiImage1, emojiImage2, emojiImage3, emojiImage4, emojiImage5, emojiImage6,
+					emojiImage7, emojiImage8, emojiImage9, emojiImage10, emojiImage11, emojiImage12};
+			for (int c = 0; c < cells.length && offset + c < imagePaths.size(); c++) {
+				imageLoader.displayImage(imagePaths.get(offset + c), cells[c]);
+			}
 
 		}
 	}
@@ -7681,7 +7684,7 @@ public class WweActivity extends BaseActivity {
             }
         } else if (filterFlag03) {
             LogUtil.logError(className, "objects_emojis_loaded:");
-            // For filterFlag01 to filterFlag09 the threshold equals the flag's number.
+            // The threshold equals the flag's number, i.e. its position in the chain.
             // filterFlag03 needs size > 3, i.e. four names.
             if (itemNames.size() > 3) {
                 selectMode4(-2);
@@ -7765,10 +7768,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag10) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            // From this branch through filterFlag29, the threshold is one more than the flag's position
-            // in the chain. filterFlag10 needs size > 11, i.e. twelve names. filterFlag19 needs
-            // size > 20, i.e. twenty-one names.
-            if (itemNames.size() > 11) {
+            if (itemNames.size() > 10) {
                 selectMode11(-2);
                 updateDotIndicators();
                 showDots(animalsIndex + 1);
@@ -7780,7 +7780,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag11) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 12) {
+            if (itemNames.size() > 11) {
                 selectMode12(-2);
                 updateDotIndicators();
                 showDots(categoryPage11 + 1);
@@ -7792,7 +7792,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag12) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 13) {
+            if (itemNames.size() > 12) {
                 selectMode13(-2);
                 updateDotIndicators();
                 showDots(categoryPage12 + 1);
@@ -7804,7 +7804,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag13) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 14) {
+            if (itemNames.size() > 13) {
                 applyModeU(-2);
                 updateDotIndicators();
                 showDots(categoryPage13 + 1);
@@ -7816,7 +7816,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag14) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 15) {
+            if (itemNames.size() > 14) {
                 applyModeV(-2);
                 updateDotIndicators();
                 showDots(categoryPage14 + 1);
@@ -7828,7 +7828,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag15) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 16) {
+            if (itemNames.size() > 15) {
                 applyModeW(-2);
                 updateDotIndicators();
                 showDots(artIndex + 1);
@@ -7841,7 +7841,7 @@ public class WweActivity extends BaseActivity {
         } else if (filterFlag16) {
             LogUtil.logError(className, "nature_emojis_loaded:");
 
-            if (itemNames.size() > 17) {
+            if (itemNames.size() > 16) {
                 applyModeX(-2);
                 updateDotIndicators();
                 showDots(categoryPage16 + 1);
@@ -7853,7 +7853,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag17) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 18) {
+            if (itemNames.size() > 17) {
                 applyModeY(-2);
                 updateDotIndicators();
                 showDots(categoryPage17 + 1);
@@ -7865,7 +7865,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag18) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 19) {
+            if (itemNames.size() > 18) {
                 applyModeZ(-2);
                 updateDotIndicators();
                 showDots(categoryPage18 + 1);
@@ -7877,7 +7877,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag19) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 20) {
+            if (itemNames.size() > 19) {
                 selectModeOne(-2);
                 updateDotIndicators();
                 showDots(categoryPage19 + 1);
@@ -7889,9 +7889,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag20) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            // The thresholds keep rising by one per branch. filterFlag20 needs 22 names, and filterFlag29 at
-            // the end of this group needs 31.
-            if (itemNames.size() > 21) {
+            if (itemNames.size() > 20) {
                 selectModeTwo(-2);
                 updateDotIndicators();
                 showDots(categoryPage20 + 1);
@@ -7903,7 +7901,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag21) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 22) {
+            if (itemNames.size() > 21) {
                 selectModeThree(-2);
                 updateDotIndicators();
                 showDots(categoryPage21 + 1);
@@ -7915,7 +7913,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag22) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 23) {
+            if (itemNames.size() > 22) {
                 selectModeFour(-2);
                 updateDotIndicators();
                 showDots(categoryPage22 + 1);
@@ -7927,7 +7925,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag23) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 24) {
+            if (itemNames.size() > 23) {
                 selectModeFive(-2);
                 updateDotIndicators();
                 showDots(categoryPage23 + 1);
@@ -7939,7 +7937,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag24) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 25) {
+            if (itemNames.size() > 24) {
                 selectModeSix(-2);
                 updateDotIndicators();
                 showDots(categoryPage24 + 1);
@@ -7951,7 +7949,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag25) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 26) {
+            if (itemNames.size() > 25) {
                 selectModeSeven(-2);
                 updateDotIndicators();
                 showDots(categoryPage25 + 1);
@@ -7963,7 +7961,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag26) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 27) {
+            if (itemNames.size() > 26) {
                 selectModeEight(-2);
                 updateDotIndicators();
                 showDots(categoryPage26 + 1);
@@ -7975,7 +7973,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag27) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 28) {
+            if (itemNames.size() > 27) {
                 selectModeNine(-2);
                 updateDotIndicators();
                 showDots(categoryPage27 + 1);
@@ -7987,7 +7985,7 @@ public class WweActivity extends BaseActivity {
 
         } else if (filterFlag28) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (itemNames.size() > 29) {
+            if (itemNames.size() > 28) {
                 selectModeTen(-2);
                 updateDotIndicators();
                 showDots(categoryPage28 + 1);
@@ -8000,7 +7998,7 @@ public class WweActivity extends BaseActivity {
         } else if (filterFlag29) {
             // This branch and every extraPage branch after it log nothing. Only the earlier
             // branches write a log line before switching.
-            if (itemNames.size() > 30) {
+            if (itemNames.size() > 29) {
                 selectModeEleven(-2);
                 updateDotIndicators();
                 showDots(categoryPage29 + 1);
@@ -8011,10 +8009,8 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageOneLoaded) {
-            // Unlike the filterFlag and flag groups, every extraPage branch uses the same
-            // threshold. Two names in itemNames are enough, whatever the branch's place in the
-            // chain.
-            if (itemNames.size() > 1) {
+            // The threshold keeps rising by one per branch: this one needs 31 names.
+            if (itemNames.size() > 30) {
                 selectTab1(-2);
                 updateDotIndicators();
                 showDots(categoryPage30 + 1);
@@ -8025,7 +8021,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageTwoLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 31) {
                 selectTab2(-2);
                 updateDotIndicators();
                 showDots(categoryPage31 + 1);
@@ -8036,7 +8032,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageThreeLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 32) {
                 selectTab3(-2);
                 updateDotIndicators();
                 showDots(categoryPage32 + 1);
@@ -8047,7 +8043,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageFourLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 33) {
                 selectTab4(-2);
                 updateDotIndicators();
                 showDots(categoryPage33 + 1);
@@ -8058,7 +8054,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageFiveLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 34) {
                 selectTab5(-2);
                 updateDotIndicators();
                 showDots(categoryPage34 + 1);
@@ -8069,7 +8065,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageSixLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 35) {
                 selectTab6(-2);
                 updateDotIndicators();
                 showDots(categoryPage35 + 1);
@@ -8080,7 +8076,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageSevenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 36) {
                 selectTab7(-2);
                 updateDotIndicators();
                 showDots(bodyIndex + 1);
@@ -8091,7 +8087,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageEightLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 37) {
                 selectTab8(-2);
                 updateDotIndicators();
                 showDots(categoryPage37 + 1);
@@ -8102,7 +8098,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageNineLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 38) {
                 selectTab9(-2);
                 updateDotIndicators();
                 showDots(categoryPage38 + 1);
@@ -8113,7 +8109,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageTenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 39) {
                 selectTab10(-2);
                 updateDotIndicators();
                 showDots(categoryPage39 + 1);
@@ -8124,7 +8120,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageElevenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 40) {
                 selectTab11(-2);
                 updateDotIndicators();
                 showDots(categoryPage40 + 1);
@@ -8135,7 +8131,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageTwelveLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 41) {
                 selectTab12(-2);
                 updateDotIndicators();
                 showDots(categoryPage41 + 1);
@@ -8146,7 +8142,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageThirteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 42) {
                 selectTab13(-2);
                 updateDotIndicators();
                 showDots(bagIndex + 1);
@@ -8157,7 +8153,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageFourteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 43) {
                 selectTab14(-2);
                 updateDotIndicators();
                 showDots(categoryPage43 + 1);
@@ -8168,7 +8164,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageFifteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 44) {
                 selectTab15(-2);
                 updateDotIndicators();
                 showDots(categoryPage44 + 1);
@@ -8179,7 +8175,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageSixteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 45) {
                 selectTab16(-2);
                 updateDotIndicators();
                 showDots(categoryPage45 + 1);
@@ -8190,7 +8186,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageSeventeenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 46) {
                 selectTab17(-2);
                 updateDotIndicators();
                 showDots(categoryPage46 + 1);
@@ -8201,7 +8197,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageEighteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 47) {
                 selectTab18(-2);
                 updateDotIndicators();
                 showDots(categoryPage47 + 1);
@@ -8212,7 +8208,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (extraPageNineteenLoaded) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 48) {
                 enterStateOne(-2);
                 updateDotIndicators();
                 showDots(braceletIndex + 1);
@@ -8223,7 +8219,7 @@ public class WweActivity extends BaseActivity {
             }
 
         } else if (filterFlag49) {
-            if (itemNames.size() > 1) {
+            if (itemNames.size() > 49) {
                 enterStateTwo(-2);
                 updateDotIndicators();
                 showDots(categoryPage49 + 1);
