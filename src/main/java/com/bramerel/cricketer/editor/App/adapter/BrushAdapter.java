@@ -46,7 +46,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // The listener is optional. With none set, clicks are ignored.
-            if (listener != null) listener.onItemClick(v, e());
+            if (listener != null) listener.onItemClick(v, getAdapterPosition());
         }
     }
 
@@ -87,7 +87,7 @@ public class BrushAdapter extends RecyclerView.Adapter {
             // Clears the old image so a recycled row does not keep another brush.
             holder.image.setImageResource(0);
             holder.image.setImageBitmap(null);
-            imageLoader.a(items.get(position), holder.image);
+            imageLoader.displayImage(items.get(position), holder.image);
         } catch (Exception e) {
             LogUtil.logException(e);
         }
