@@ -486,8 +486,8 @@ public class WweActivity extends BaseActivity {
                 showDownloadConfirm();
                 downloadState = 1;
             } else if (view == categoryFrame1) {
-                // Every tab passes the same -2 argument to its selectCategoryN. The dots are
-                // refreshed after the selection and then shown for that tab's page field plus one.
+                // Every tab passes the same -2 argument to its selector. The dots are refreshed
+                // after the selection and then shown for that tab's page field (by index) plus one.
                 // Page fields start at 0, so the first tap on a tab passes 1 to showDots.
                 selectMode1(-2);
                 updateDotIndicators();
