@@ -11,10 +11,10 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.e.a.b.d_2;
-import com.facebook.ads.i;
-import com.facebook.ads.o;
-import com.facebook.ads.r;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdsManager;
 import java.io.File;
 import java.util.ArrayList;
 import android.content.Intent;
@@ -27,15 +27,11 @@ import com.bramerel.cricketer.editor.R;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
-import com.bramerel.cricketer.editor.App.emoji.EmojiDownloader;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.Basic.dialog.AlertDialogManager;
 import android.os.AsyncTask;
-import com.image.loader.core.PictureLoader;
-import com.b.a.e_2;
-import com.facebook.ads.k;
-import com.bramerel.cricketer.editor.Basic.Tills.Constants;
-import com.bramerel.cricketer.editor.Basic.Tills.PathConstants;
+import com.bumptech.glide.Glide;
+import com.facebook.ads.InterstitialAdListener;
 import java.util.Collections;
 import java.util.Comparator;
 import android.app.Activity;
@@ -49,9 +45,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import com.facebook.ads.g;
-import com.facebook.ads.n;
-import com.facebook.ads.p;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
 import com.bramerel.cricketer.editor.App.adapter.FramesAdapter;
 import com.bramerel.cricketer.editor.App.downloader.EmojiDownloader;
 import android.widget.Toast;
@@ -82,11 +78,10 @@ public class EmojiActivity extends BaseActivity {
     Dialog confirmDialog;
     ProgressBar progressBar;
     TextView titleText, cancelText;
-    Async_loadTestimonial downloadTask;
     String downloadUrl, cachePath;
     String currentPath;
     i interstitialAd;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     /**
      * Position of the most recent click, kept separate from selectedIndex and selectedPosition.
      */
@@ -98,7 +93,7 @@ public class EmojiActivity extends BaseActivity {
     private ImageView gridIcon1, gridIcon2, gridIcon3, gridIcon4, gridIcon5, gridIcon6, gridIcon7, gridIcon8,
             gridIcon9, gridIcon10, gridIcon11, gridIcon12, gridIcon13, gridIcon14, gridIcon15, gridIcon16,
             gridIcon17, gridIcon18, gridIcon19, gridIcon20, gridIcon21, gridIcon22, gridIcon23;
-    RecyclerView.h recyclerAdapter;
+    RecyclerView.LayoutManager recyclerAdapter;
     int selectedPosition;
     View rootView;
     com.bramerel.cricketer.editor.App.downloader.EmojiDownloader emojiDownloader;
@@ -162,25 +157,15 @@ public class EmojiActivity extends BaseActivity {
     private Context context;
     // --- Indicator Dots ---
     private ImageView dot1, dot2, dot3, dot4, dot5, dot6, dot7, dot8, dot9, dot10;
-    // --- Positions of the slots, one per slot frame ---
-    private int slotPosition1, slotPosition2, slotPosition3, slotPosition4, slotPosition5,
-            slotPosition6, slotPosition7, slotPosition8, slotPosition9, slotPosition10,
-            slotPosition11, slotPosition12, slotPosition13, slotPosition14, slotPosition15,
-            slotPosition16, slotPosition17, slotPosition18, slotPosition19, slotPosition20,
-            slotPosition21, slotPosition22, slotPosition23, slotPosition24, slotPosition25,
-            slotPosition26, slotPosition27, slotPosition28, slotPosition29, slotPosition30,
-            slotPosition31, slotPosition32, slotPosition33, slotPosition34, slotPosition35,
-            slotPosition36, slotPosition37, slotPosition38, slotPosition39, slotPosition40,
-            slotPosition41, slotPosition42, slotPosition43, slotPosition44, slotPosition45,
-            slotPosition46, slotPosition47, slotPosition48, slotPosition49, slotPosition50;
     private FrameLayout slotFrame28, slotFrame29,
             slotFrame30, slotFrame31, slotFrame32, slotFrame33, slotFrame34,
             slotFrame35, slotFrame36, slotFrame37, slotFrame38, slotFrame39, slotFrame40, slotFrame41, slotFrame42, slotFrame43, slotFrame44, slotFrame45, slotFrame46, slotFrame47, slotFrame48, slotFrame49, slotFrame50;
     private File cacheFile;
-    private r nativeAd;
-    private o adView;
-    private android.support.v7.app.b alertDialog;
+    private NativeAdScrollView nativeAd;
+    private NativeAdScrollView adView;
+    private android.support.v7.app.AlertDialog alertDialog;
     FrameLayout addEmojiButton;
+    View overlayView;
     ImageView previewImage;
     View contentView;
     FrameLayout tabFrame1, tabFrame2, tabFrame3, tabFrame4, tabFrame5,
@@ -200,10 +185,10 @@ public class EmojiActivity extends BaseActivity {
     /**
      * Created together with the activity, so it exists before any view is bound.
      */
-    private com.bramerel.cricketer.editor.Basic.helper.AlertDialogManager connectionDialog = new com.bramerel.cricketer.editor.Basic.helper.AlertDialogManager();
+    private AlertDialogManager connectionDialog = new AlertDialogManager();
     ArrayList<String> linkList = new ArrayList<>();
     /**
-     * Set to 1 when addEmojiButton is clicked. The listener sets it but never resets it to 0.
+     * Set to 1 when sizeWarningLayout is clicked. The listener sets it but never resets it to 0.
      */
     int addClicked = 0;
     /**
@@ -221,7 +206,7 @@ public class EmojiActivity extends BaseActivity {
     /**
      * Maps a page button to a global category index, then hands that index to onEmojiSelected.
      */
-    View.OnClickListener categoryClickListener = new View.OnClickListener() {
+    View.OnClickListener pageClickListener = new View.OnClickListener() {
         // This is kept on the listener and overwritten on every click, so nothing carries over
         // between clicks.
         private int pageOffset;
@@ -274,218 +259,218 @@ public class EmojiActivity extends BaseActivity {
     int natureStep = 0;
 
     // Each slot frame selects its slot, then refreshes the indicator dots
-    View.OnClickListener slotClickListener = new View.OnClickListener() {
-        // Only the first matching branch runs. Views that are neither addEmojiButton nor a slot
+    View.OnClickListener categoryClickListener = new View.OnClickListener() {
+        // Only the first matching branch runs. Views that are neither sizeWarningLayout nor a slot
         // frame do nothing.
         @Override
         public void onClick(View v) {
-            if (v == addEmojiButton) {
-                showEmojiPicker();
-                // The flag is set after showEmojiPicker returns, so code inside showEmojiPicker
+            if (v == sizeWarningLayout) {
+                showDownloadConfirm();
+                // The flag is set after showDownloadConfirm returns, so code inside showDownloadConfirm
                 // still sees the previous value.
                 addClicked = 1;
             } else if (v == slotFrame1) {
-                selectSlot1(-2);
+                setStateOne(-2);
                 resetDots();
-                // The dots get the slot position plus one. For example, slotPosition1 = 0 passes
+                // The dots get the category's page count plus one. For example, baseStep = 0 passes
                 // 1.
-                showDots(slotPosition1 + 1);
+                showDots(baseStep + 1);
             } else if (v == slotFrame2) {
-                selectSlot2(-2);
+                setStateTwo(-2);
                 resetDots();
-                showDots(slotPosition2 + 1);
+                showDots(pageCounter2 + 1);
             } else if (v == slotFrame3) {
-                selectSlot3(-2);
+                setStateThree(-2);
                 resetDots();
-                showDots(slotPosition3 + 1);
+                showDots(pageCounter3 + 1);
             } else if (v == slotFrame4) {
-                selectSlot4(-2);
+                setStateFour(-2);
                 resetDots();
-                showDots(slotPosition4 + 1);
+                showDots(objectsStep + 1);
             } else if (v == slotFrame5) {
-                selectSlot5(-2);
+                setStateFive(-2);
                 resetDots();
-                showDots(slotPosition5 + 1);
+                showDots(pageCounter26 + 1);
             } else if (v == slotFrame6) {
-                selectSlot6(-2);
+                setStateSix(-2);
                 resetDots();
-                showDots(slotPosition6 + 1);
+                showDots(natureStep + 1);
             } else if (v == slotFrame7) {
-                selectSlot7(-2);
+                setStateSeven(-2);
                 resetDots();
-                showDots(slotPosition7 + 1);
+                showDots(natureStep2 + 1);
             } else if (v == slotFrame8) {
-                selectSlot8(-2);
+                setStateEight(-2);
                 resetDots();
-                showDots(slotPosition8 + 1);
+                showDots(natureStep3 + 1);
             } else if (v == slotFrame9) {
-                selectSlot9(-2);
+                setStateNine(-2);
                 resetDots();
-                showDots(slotPosition9 + 1);
+                showDots(natureStep4 + 1);
             } else if (v == slotFrame10) {
-                selectSlot10(-2);
+                setStateTen(-2);
                 resetDots();
-                showDots(slotPosition10 + 1);
+                showDots(natureStep5 + 1);
             } else if (v == slotFrame11) {
-                selectSlot11(-2);
+                setStateEleven(-2);
                 resetDots();
-                showDots(slotPosition11 + 1);
+                showDots(natureStep6 + 1);
             } else if (v == slotFrame12) {
-                selectSlot12(-2);
+                setStateTwelve(-2);
                 resetDots();
-                showDots(slotPosition12 + 1);
+                showDots(natureStep7 + 1);
             } else if (v == slotFrame13) {
-                selectSlot13(-2);
+                setStateThirteen(-2);
                 resetDots();
-                showDots(slotPosition13 + 1);
+                showDots(natureStep8 + 1);
             } else if (v == slotFrame14) {
-                selectSlot14(-2);
+                setDefaultMode(-2);
                 resetDots();
-                showDots(slotPosition14 + 1);
+                showDots(natureStep9 + 1);
             } else if (v == slotFrame15) {
-                selectSlot15(-2);
+                setFolderMode(-2);
                 resetDots();
-                showDots(slotPosition15 + 1);
+                showDots(natureStep10 + 1);
             } else if (v == slotFrame16) {
-                selectSlot16(-2);
+                setPreviewMode(-2);
                 resetDots();
-                showDots(slotPosition16 + 1);
+                showDots(natureStep11 + 1);
             } else if (v == slotFrame17) {
-                selectSlot17(-2);
+                setSelectMode(-2);
                 resetDots();
-                showDots(slotPosition17 + 1);
+                showDots(natureStep12 + 1);
             } else if (v == slotFrame18) {
-                selectSlot18(-2);
+                setLoadMode(-2);
                 resetDots();
-                showDots(slotPosition18 + 1);
+                showDots(natureStep13 + 1);
             } else if (v == slotFrame19) {
-                selectSlot19(-2);
+                setErrorMode(-2);
                 resetDots();
-                showDots(slotPosition19 + 1);
+                showDots(natureStep14 + 1);
             } else if (v == slotFrame20) {
-                selectSlot20(-2);
+                setModeFirst(-2);
                 resetDots();
-                showDots(slotPosition20 + 1);
+                showDots(natureStep15 + 1);
             } else if (v == slotFrame21) {
-                selectSlot21(-2);
+                setModeSecond(-2);
                 resetDots();
-                showDots(slotPosition21 + 1);
+                showDots(natureStep16 + 1);
             } else if (v == slotFrame22) {
-                selectSlot22(-2);
+                setModeThird(-2);
                 resetDots();
-                showDots(slotPosition22 + 1);
+                showDots(natureStep17 + 1);
             } else if (v == slotFrame23) {
-                selectSlot23(-2);
+                setModeFourth(-2);
                 resetDots();
-                showDots(slotPosition23 + 1);
+                showDots(natureStep18 + 1);
             } else if (v == slotFrame24) {
-                selectSlot24(-2);
+                setModeFifth(-2);
                 resetDots();
-                showDots(slotPosition24 + 1);
+                showDots(natureStep19 + 1);
             } else if (v == slotFrame25) {
-                selectSlot25(-2);
+                setModeSixth(-2);
                 resetDots();
-                showDots(slotPosition25 + 1);
+                showDots(natureStep20 + 1);
             } else if (v == slotFrame26) {
-                selectSlot26(-2);
+                setModeSeventh(-2);
                 resetDots();
-                showDots(slotPosition26 + 1);
+                showDots(natureStep21 + 1);
             } else if (v == slotFrame27) {
-                selectSlot27(-2);
+                setModeEighth(-2);
                 resetDots();
-                showDots(slotPosition27 + 1);
+                showDots(natureStep22 + 1);
             } else if (v == slotFrame28) {
-                selectSlot28(-2);
+                setModeNinth(-2);
                 resetDots();
-                showDots(slotPosition28 + 1);
+                showDots(natureStep23 + 1);
             } else if (v == slotFrame29) {
-                selectSlot29(-2);
+                setModeTenth(-2);
                 resetDots();
-                showDots(slotPosition29 + 1);
+                showDots(natureStep24 + 1);
             } else if (v == slotFrame30) {
-                selectSlot30(-2);
+                selectItem1(-2);
                 resetDots();
-                showDots(slotPosition30 + 1);
+                showDots(natureStep25 + 1);
             } else if (v == slotFrame31) {
-                selectSlot31(-2);
+                selectItem2(-2);
                 resetDots();
-                showDots(slotPosition31 + 1);
+                showDots(natureStep26 + 1);
             } else if (v == slotFrame32) {
-                selectSlot32(-2);
+                selectItem3(-2);
                 resetDots();
-                showDots(slotPosition32 + 1);
+                showDots(natureStep27 + 1);
             } else if (v == slotFrame33) {
-                selectSlot33(-2);
+                selectItem4(-2);
                 resetDots();
-                showDots(slotPosition33 + 1);
+                showDots(natureStep28 + 1);
             } else if (v == slotFrame34) {
-                selectSlot34(-2);
+                selectItem5(-2);
                 resetDots();
-                showDots(slotPosition34 + 1);
+                showDots(natureStep29 + 1);
             } else if (v == slotFrame35) {
-                selectSlot35(-2);
+                selectItem6(-2);
                 resetDots();
-                showDots(slotPosition35 + 1);
+                showDots(natureStep30 + 1);
             } else if (v == slotFrame36) {
-                selectSlot36(-2);
+                selectItem7(-2);
                 resetDots();
-                showDots(slotPosition36 + 1);
+                showDots(natureStep31 + 1);
             } else if (v == slotFrame37) {
-                selectSlot37(-2);
+                selectItem8(-2);
                 resetDots();
-                showDots(slotPosition37 + 1);
+                showDots(natureStep32 + 1);
             } else if (v == slotFrame38) {
-                selectSlot38(-2);
+                selectItem9(-2);
                 resetDots();
-                showDots(slotPosition38 + 1);
+                showDots(natureStep33 + 1);
             } else if (v == slotFrame39) {
-                selectSlot39(-2);
+                selectItem10(-2);
                 resetDots();
-                showDots(slotPosition39 + 1);
+                showDots(natureStep34 + 1);
             } else if (v == slotFrame40) {
-                selectSlot40(-2);
+                selectItem11(-2);
                 resetDots();
-                showDots(slotPosition40 + 1);
+                showDots(natureStep35 + 1);
             } else if (v == slotFrame41) {
-                selectSlot41(-2);
+                selectItem12(-2);
                 resetDots();
-                showDots(slotPosition41 + 1);
+                showDots(natureStep36 + 1);
             } else if (v == slotFrame42) {
-                selectSlot42(-2);
+                selectItem13(-2);
                 resetDots();
-                showDots(slotPosition42 + 1);
+                showDots(natureStep37 + 1);
             } else if (v == slotFrame43) {
-                selectSlot43(-2);
+                selectItem14(-2);
                 resetDots();
-                showDots(slotPosition43 + 1);
+                showDots(pageCounter18 + 1);
             } else if (v == slotFrame44) {
-                selectSlot44(-2);
+                selectItem15(-2);
                 resetDots();
-                showDots(slotPosition44 + 1);
+                showDots(natureStep38 + 1);
             } else if (v == slotFrame45) {
-                selectSlot45(-2);
+                selectItem16(-2);
                 resetDots();
-                showDots(slotPosition45 + 1);
+                showDots(natureStep39 + 1);
             } else if (v == slotFrame46) {
-                selectSlot46(-2);
+                clearTabSelection(-2);
                 resetDots();
-                showDots(slotPosition46 + 1);
+                showDots(natureStep40 + 1);
             } else if (v == slotFrame47) {
-                selectSlot47(-2);
+                showTabF(-2);
                 resetDots();
-                showDots(slotPosition47 + 1);
+                showDots(natureStep41 + 1);
             } else if (v == slotFrame48) {
-                selectSlot48(-2);
+                showTabG(-2);
                 resetDots();
-                showDots(slotPosition48 + 1);
+                showDots(natureStep42 + 1);
             } else if (v == slotFrame49) {
-                selectSlot49(-2);
+                showTabH(-2);
                 resetDots();
-                showDots(slotPosition49 + 1);
+                showDots(natureStep43 + 1);
             } else if (v == slotFrame50) {
-                selectSlot50(-2);
+                showTabI(-2);
                 resetDots();
-                showDots(slotPosition50 + 1);
+                showDots(pageCounter24 + 1);
             }
         }
     };
@@ -1251,7 +1236,7 @@ public class EmojiActivity extends BaseActivity {
      * is downloaded.
      */
     private void downloadEmojis() {
-        if (AppUtils.isOnline(getActivityContext())) {
+        if (AppUtils.isNetworkAvailable(getActivityContext())) {
             emojiAdapter = new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader(context, true, currentIndex, new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader.DownloadListener() {
                 @Override
                 public void onPrepare() {
@@ -1269,14 +1254,14 @@ public class EmojiActivity extends BaseActivity {
                     // currentIndex is read again here, when the work finishes, not when it
                     // started. If it changes while downloading, the delete and the saved size use
                     // the new index.
-                    currentPath = AppConstants.storageRoot + emojiFolder;
+                    currentPath = ShareHelper.storagePath + emojiFolder;
                     File f = new File(currentPath);
                     // The list is cleared before anything that can throw, so after a failure it
                     // stays empty.
                     cachedFiles.clear();
                     try {
                         // remove the downloaded archive and count what was extracted
-                        File f2save = new File(AppConstants.storageRoot + emojiFolder + AppConstants.folderNames[currentIndex]);
+                        File f2save = new File(ShareHelper.storagePath + emojiFolder + ShareHelper.stickerFileNames[currentIndex]);
                         // The result of delete is not checked, so counting continues whether or
                         // not the file was there.
                         f2save.delete();
@@ -1288,10 +1273,10 @@ public class EmojiActivity extends BaseActivity {
 
                         // The count is stored under the key at the same index as the folder name.
                         // The two arrays must line up entry for entry.
-                        AppUtils.saveStickerSize(getActivityContext(), AppConstants.stickerSizeNames[currentIndex], stickerSize);
+                        AppUtils.saveIntPreference(getActivityContext(), ShareHelper.stickerSizeKeys[currentIndex], stickerSize);
 
-                        imageLoader.c();
-                        imageLoader.f();
+                        imageLoader.clearMemoryCache();
+                        imageLoader.clearDiskCache();
                         // Rebuilds this activity with the new count and files. It is only reached
                         // if every earlier step in the try succeeded. On an exception the error is
                         // logged and the screen stays as it was.
@@ -1380,7 +1365,7 @@ public class EmojiActivity extends BaseActivity {
         // The grid is given emojiPaths2, the same list the tap handler reads by position. Both
         // must describe the same items in the same order.
         categoryAdapter.setItems(emojiPaths2);
-        emojiRecycler.a(new RecyclerView.l() {
+        emojiRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true, so onTouchEvent reports true only on the up event of a
             // single tap. Scrolls and long presses never select an item.
             GestureDetector gestureDetector = new GestureDetector(EmojiActivity.this, new GestureDetector.SimpleOnGestureListener() {
@@ -1391,18 +1376,18 @@ public class EmojiActivity extends BaseActivity {
             });
 
             @Override
-            public void a(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 // Null when the touch lands between or outside items. The null check on the next
                 // line then skips selection.
                 rootView = rv.findChildViewUnder(e.getX(), e.getY());
                 // a single tap on an item returns its path to the caller
                 if (rootView != null && gestureDetector.onTouchEvent(e)) {
-                    clickedPosition = rv.f(rootView);
+                    clickedPosition = rv.getChildAdapterPosition(rootView);
                     LogUtil.logError(className, "rvimPosition1-------->" + clickedPosition);
                     // The position indexes emojiPaths2 directly, and this lookup sits outside the
                     // try. A position outside the list's range throws here instead of being
@@ -1432,102 +1417,18 @@ public class EmojiActivity extends BaseActivity {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
             }
         });
     }
 
     /**
-     * button0 to button11 are cleared as a set by clearImages; any of them may still be null, and
-     * clearImages skips those.
-     */
-    private ImageView button0;
-
-    private ImageView button1;
-    private ImageView button2;
-    private ImageView button3;
-    private ImageView button4;
-    private ImageView button5;
-    private ImageView button6;
-    private ImageView button7;
-    private ImageView button8;
-    private ImageView button9;
-    private ImageView button10;
-    private ImageView button11;
-    /**
-     * progress1 to progress12 are twelve bars against twelve buttons, but numbering starts at 1
-     * here and at 0 for the buttons.
-     */
-    private ProgressBar progress1;
-    private ProgressBar progress2;
-    private ProgressBar progress3;
-    private ProgressBar progress4;
-    private ProgressBar progress5;
-    private ProgressBar progress6;
-    private ProgressBar progress7;
-    private ProgressBar progress8;
-    private ProgressBar progress9;
-    private ProgressBar progress10;
-    private ProgressBar progress11;
-    private ProgressBar progress12;
-    /**
      * Starts at 0; other values are set outside the methods here.
      */
     int downloadState = 0;
-    i interstitialAd4;
+    InterstitialAd interstitialAd4;
 
-    // Selection flags; the selectItem methods set exactly one of them.
-    private boolean categorySelected1 = false;
-    private boolean categorySelected2 = false;
-    private boolean categorySelected3 = false;
-    private boolean categorySelected4 = false;
-    private boolean categorySelected5 = false;
-    private boolean categorySelected6 = false;
-    private boolean categorySelected7 = false;
-    private boolean categorySelected8 = false;
-    private boolean categorySelected9 = false;
-    private boolean categorySelected10 = false;
-    private boolean categorySelected11 = false;
-    private boolean categorySelected12 = false;
-    private boolean categorySelected13 = false;
-    private boolean categorySelected14 = false;
-    private boolean categorySelected15 = false;
-    private boolean categorySelected16 = false;
-    private boolean categorySelected17 = false;
-    private boolean categorySelected18 = false;
-    private boolean categorySelected19 = false;
-    private boolean categorySelected20 = false;
-    private boolean categorySelected21 = false;
-    private boolean categorySelected22 = false;
-    private boolean categorySelected23 = false;
-    private boolean categorySelected24 = false;
-    private boolean categorySelected25 = false;
-    private boolean categorySelected26 = false;
-    private boolean categorySelected27 = false;
-    private boolean categorySelected28 = false;
-    private boolean categorySelected29 = false;
-    private boolean categorySelected30 = false;
-    private boolean categorySelected31 = false;
-    private boolean categorySelected32 = false;
-    private boolean categorySelected33 = false;
-    private boolean categorySelected34 = false;
-    private boolean categorySelected35 = false;
-    private boolean categorySelected36 = false;
-    private boolean categorySelected37 = false;
-    private boolean categorySelected38 = false;
-    private boolean categorySelected39 = false;
-    private boolean categorySelected40 = false;
-    private boolean categorySelected41 = false;
-    private boolean categorySelected42 = false;
-    private boolean categorySelected43 = false;
-    private boolean categorySelected44 = false;
-    private boolean categorySelected45 = false;
-    private boolean categorySelected46 = false;
-    private boolean categorySelected47 = false;
-    private boolean categorySelected48 = false;
-    private boolean categorySelected49 = false;
-    private boolean categorySelected50 = false;
     DownloadFileAsync loadTask;
     /**
      * Starts at 0; other values are set outside the methods here.
@@ -1549,133 +1450,133 @@ public class EmojiActivity extends BaseActivity {
         // Any exception stops the reset at the slot where it happens; the slots after it keep
         // their old image, tag and bar state, and the error is only logged.
         try {
-            if (button0 != null) {
-                button0.invalidate();
+            if (pageButton0 != null) {
+                pageButton0.invalidate();
                 // The bitmap is dropped first and the transparent drawable is set after it, so the
                 // slot ends blank rather than showing the old image or no drawable at all.
-                button0.setImageBitmap(null);
-                button0.setImageResource(R.drawable.transperent_full);
+                pageButton0.setImageBitmap(null);
+                pageButton0.setImageResource(R.drawable.transperent_full);
                 // Clearing the tag means any later tag check on this view sees no value from the
                 // earlier image.
-                button0.setTag(null);
+                pageButton0.setTag(null);
                 // The view is passed to imageLoader only after its image and tag are already
                 // reset.
-                imageLoader.a(button0);
+                imageLoader.cancelDisplayTask(pageButton0);
             }
-            if (button1 != null) {
-                button1.invalidate();
-                button1.setImageBitmap(null);
-                button1.setImageResource(R.drawable.transperent_full);
-                button1.setTag(null);
-                imageLoader.a(button1);
+            if (pageButton1 != null) {
+                pageButton1.invalidate();
+                pageButton1.setImageBitmap(null);
+                pageButton1.setImageResource(R.drawable.transperent_full);
+                pageButton1.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton1);
             }
-            if (button2 != null) {
-                button2.invalidate();
-                button2.setImageBitmap(null);
-                button2.setImageResource(R.drawable.transperent_full);
-                button2.setTag(null);
-                imageLoader.a(button2);
+            if (pageButton2 != null) {
+                pageButton2.invalidate();
+                pageButton2.setImageBitmap(null);
+                pageButton2.setImageResource(R.drawable.transperent_full);
+                pageButton2.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton2);
             }
-            if (button3 != null) {
-                button3.invalidate();
-                button3.setImageBitmap(null);
-                button3.setImageResource(R.drawable.transperent_full);
-                button3.setTag(null);
-                imageLoader.a(button3);
+            if (pageButton3 != null) {
+                pageButton3.invalidate();
+                pageButton3.setImageBitmap(null);
+                pageButton3.setImageResource(R.drawable.transperent_full);
+                pageButton3.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton3);
             }
-            if (button4 != null) {
-                button4.invalidate();
-                button4.setImageBitmap(null);
-                button4.setImageResource(R.drawable.transperent_full);
-                button4.setTag(null);
-                imageLoader.a(button4);
+            if (pageButton4 != null) {
+                pageButton4.invalidate();
+                pageButton4.setImageBitmap(null);
+                pageButton4.setImageResource(R.drawable.transperent_full);
+                pageButton4.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton4);
             }
-            if (button5 != null) {
-                button5.invalidate();
-                button5.setImageBitmap(null);
-                button5.setImageResource(R.drawable.transperent_full);
-                button5.setTag(null);
-                imageLoader.a(button5);
+            if (pageButton5 != null) {
+                pageButton5.invalidate();
+                pageButton5.setImageBitmap(null);
+                pageButton5.setImageResource(R.drawable.transperent_full);
+                pageButton5.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton5);
             }
-            if (button6 != null) {
-                button6.invalidate();
-                button6.setImageBitmap(null);
-                button6.setImageResource(R.drawable.transperent_full);
-                button6.setTag(null);
-                imageLoader.a(button6);
+            if (pageButton6 != null) {
+                pageButton6.invalidate();
+                pageButton6.setImageBitmap(null);
+                pageButton6.setImageResource(R.drawable.transperent_full);
+                pageButton6.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton6);
             }
-            if (button7 != null) {
-                button7.invalidate();
-                button7.setImageBitmap(null);
-                button7.setImageResource(R.drawable.transperent_full);
-                button7.setTag(null);
-                imageLoader.a(button7);
+            if (pageButton7 != null) {
+                pageButton7.invalidate();
+                pageButton7.setImageBitmap(null);
+                pageButton7.setImageResource(R.drawable.transperent_full);
+                pageButton7.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton7);
             }
-            if (button8 != null) {
-                button8.invalidate();
-                button8.setImageBitmap(null);
-                button8.setImageResource(R.drawable.transperent_full);
-                button8.setTag(null);
-                imageLoader.a(button8);
+            if (pageButton8 != null) {
+                pageButton8.invalidate();
+                pageButton8.setImageBitmap(null);
+                pageButton8.setImageResource(R.drawable.transperent_full);
+                pageButton8.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton8);
             }
-            if (button9 != null) {
-                button9.invalidate();
-                button9.setImageBitmap(null);
-                button9.setImageResource(R.drawable.transperent_full);
-                button9.setTag(null);
-                imageLoader.a(button9);
+            if (pageButton9 != null) {
+                pageButton9.invalidate();
+                pageButton9.setImageBitmap(null);
+                pageButton9.setImageResource(R.drawable.transperent_full);
+                pageButton9.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton9);
             }
-            if (button10 != null) {
-                button10.invalidate();
-                button10.setImageBitmap(null);
-                button10.setImageResource(R.drawable.transperent_full);
-                button10.setTag(null);
-                imageLoader.a(button10);
+            if (pageButton10 != null) {
+                pageButton10.invalidate();
+                pageButton10.setImageBitmap(null);
+                pageButton10.setImageResource(R.drawable.transperent_full);
+                pageButton10.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton10);
             }
-            if (button11 != null) {
-                button11.invalidate();
-                button11.setImageBitmap(null);
-                button11.setImageResource(R.drawable.transperent_full);
-                button11.setTag(null);
-                imageLoader.a(button11);
+            if (pageButton11 != null) {
+                pageButton11.invalidate();
+                pageButton11.setImageBitmap(null);
+                pageButton11.setImageResource(R.drawable.transperent_full);
+                pageButton11.setTag(null);
+                imageLoader.cancelDisplayTask(pageButton11);
             }
             // Only the field is checked here; the bar itself is hidden by the matching setter, and
-            // progress1 goes through setProgressVisible rather than a numbered one like the other
+            // loadingBar1 goes through setProgressVisible rather than a numbered one like the other
             // eleven.
-            if (progress1 != null) {
+            if (loadingBar1 != null) {
                 setProgressVisible(false);
             }
-            if (progress2 != null) {
+            if (loadingBar2 != null) {
                 setLoadingBar2Visible(false);
             }
-            if (progress3 != null) {
+            if (loadingBar3 != null) {
                 setLoadingBar3Visible(false);
             }
-            if (progress4 != null) {
+            if (loadingBar4 != null) {
                 setLoadingBar4Visible(false);
             }
-            if (progress5 != null) {
+            if (loadingBar5 != null) {
                 setLoadingBar5Visible(false);
             }
-            if (progress6 != null) {
+            if (loadingBar6 != null) {
                 setLoadingBar6Visible(false);
             }
-            if (progress7 != null) {
+            if (loadingBar7 != null) {
                 setLoadingBar7Visible(false);
             }
-            if (progress8 != null) {
+            if (loadingBar8 != null) {
                 setLoadingBar8Visible(false);
             }
-            if (progress9 != null) {
+            if (loadingBar9 != null) {
                 setLoadingBar9Visible(false);
             }
-            if (progress10 != null) {
+            if (loadingBar10 != null) {
                 setLoadingBar10Visible(false);
             }
-            if (progress11 != null) {
+            if (loadingBar11 != null) {
                 setLoadingBar11Visible(false);
             }
-            if (progress12 != null) {
+            if (loadingBar12 != null) {
                 setLoadingBar12Visible(false);
             }
         } catch (Exception e) {
@@ -1690,58 +1591,58 @@ public class EmojiActivity extends BaseActivity {
      * the refresh, so anything it reads sees only the new category.
      */
     private void selectItem1(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
         // The only true flag after this method; the other forty-nine are cleared in the same pass,
         // so no earlier selection survives.
-        categorySelected30 = true;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag29 = true;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         // Runs last, after the flag change is complete; moving it above the assignments would let
         // it see a mix of old and new flags.
         refreshEmojiList(i);
@@ -1769,56 +1670,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 31 (2 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem2(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = true;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = true;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -1826,56 +1727,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 32 (3 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem3(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = true;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = true;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -1883,56 +1784,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 33 (4 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem4(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = true;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = true;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -1940,56 +1841,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 34 (5 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem5(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = true;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = true;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -1997,56 +1898,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 35 (6 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem6(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = true;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = true;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2054,56 +1955,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 36 (7 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem7(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = true;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = true;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2111,56 +2012,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 37 (8 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem8(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = true;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = true;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2168,56 +2069,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 38 (9 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem9(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = true;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = true;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2225,56 +2126,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 39 (10 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem10(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = true;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = true;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2282,56 +2183,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 40 (11 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem11(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = true;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = true;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2339,56 +2240,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 41 (12 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem12(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = true;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = true;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2396,56 +2297,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 42 (13 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem13(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = true;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = true;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2453,56 +2354,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 43 (14 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem14(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = true;
-        categorySelected44 = false;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = true;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2510,56 +2411,56 @@ public class EmojiActivity extends BaseActivity {
      * Selects flag 44 (15 + 29), clears the rest, then refreshes with index i.
      */
     private void selectItem15(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = true;
-        categorySelected45 = false;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = true;
+        emojiLoadFlag44 = false;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2568,56 +2469,56 @@ public class EmojiActivity extends BaseActivity {
      * then refreshes with index i.
      */
     private void selectItem16(int i) {
-        categorySelected1 = false;
-        categorySelected2 = false;
-        categorySelected3 = false;
-        categorySelected4 = false;
-        categorySelected5 = false;
-        categorySelected6 = false;
-        categorySelected7 = false;
-        categorySelected8 = false;
-        categorySelected9 = false;
-        categorySelected10 = false;
-        categorySelected11 = false;
-        categorySelected12 = false;
-        categorySelected13 = false;
-        categorySelected14 = false;
-        categorySelected15 = false;
-        categorySelected16 = false;
-        categorySelected17 = false;
-        categorySelected18 = false;
-        categorySelected19 = false;
-        categorySelected20 = false;
-        categorySelected21 = false;
-        categorySelected22 = false;
-        categorySelected23 = false;
-        categorySelected24 = false;
-        categorySelected25 = false;
-        categorySelected26 = false;
-        categorySelected27 = false;
-        categorySelected28 = false;
-        categorySelected29 = false;
-        categorySelected30 = false;
-        categorySelected31 = false;
-        categorySelected32 = false;
-        categorySelected33 = false;
-        categorySelected34 = false;
-        categorySelected35 = false;
-        categorySelected36 = false;
-        categorySelected37 = false;
-        categorySelected38 = false;
-        categorySelected39 = false;
-        categorySelected40 = false;
-        categorySelected41 = false;
-        categorySelected42 = false;
-        categorySelected43 = false;
-        categorySelected44 = false;
-        categorySelected45 = true;
-        categorySelected46 = false;
-        categorySelected47 = false;
-        categorySelected48 = false;
-        categorySelected49 = false;
-        categorySelected50 = false;
+        emojiLoadFlag1 = false;
+        emojiLoadFlag2 = false;
+        emojiLoadFlag3 = false;
+        emojiLoadFlag4 = false;
+        emojiLoadFlag5 = false;
+        emojiLoadFlag6 = false;
+        emojiLoadFlag7 = false;
+        emojiLoadFlag8 = false;
+        emojiLoadFlag9 = false;
+        emojiLoadFlag10 = false;
+        emojiLoadFlag11 = false;
+        emojiLoadFlag12 = false;
+        emojiLoadFlag13 = false;
+        emojiLoadFlag14 = false;
+        emojiLoadFlag15 = false;
+        emojiLoadFlag16 = false;
+        emojiLoadFlag17 = false;
+        emojiLoadFlag18 = false;
+        modeFlag19 = false;
+        emojiLoadFlag19 = false;
+        emojiLoadFlag20 = false;
+        emojiLoadFlag21 = false;
+        emojiLoadFlag22 = false;
+        emojiLoadFlag23 = false;
+        emojiLoadFlag24 = false;
+        emojiLoadFlag25 = false;
+        emojiLoadFlag26 = false;
+        emojiLoadFlag27 = false;
+        emojiLoadFlag28 = false;
+        emojiLoadFlag29 = false;
+        emojiLoadFlag30 = false;
+        emojiLoadFlag31 = false;
+        emojiLoadFlag32 = false;
+        emojiLoadFlag33 = false;
+        emojiLoadFlag34 = false;
+        emojiLoadFlag35 = false;
+        emojiLoadFlag36 = false;
+        emojiLoadFlag37 = false;
+        emojiLoadFlag38 = false;
+        emojiLoadFlag39 = false;
+        emojiLoadFlag40 = false;
+        emojiLoadFlag41 = false;
+        emojiLoadFlag42 = false;
+        emojiLoadFlag43 = false;
+        emojiLoadFlag44 = true;
+        emojiLoadFlag45 = false;
+        emojiLoadFlag46 = false;
+        emojiLoadFlag47 = false;
+        emojiLoadFlag48 = false;
+        defaultLoaded = false;
         refreshEmojiList(i);
     }
 
@@ -2627,7 +2528,7 @@ public class EmojiActivity extends BaseActivity {
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
             // cachePath has no trailing slash, unlike emojiFolder, so it cannot be joined directly
             // to a file name.
-            cachePath = ShareHelper.basePath + "emojis";
+            cachePath = ShareHelper.storagePath + "emojis";
             // The markers are tested in order from zzz1 to zzz7, and the first match wins. A path
             // that contains none of them starts no download, but cachePath has already been set by
             // then.
@@ -2639,7 +2540,7 @@ public class EmojiActivity extends BaseActivity {
                 // pack number and the pack suffix. With EMOJI_FILE_1 unset, the default of 1 gives
                 // "01_puppy.zip". A stored 3 gives "03_puppy.zip", and a stored 12 gives
                 // "012_puppy.zip", because the "0" is always prepended.
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_1", 1) + "_puppy.zip";
                 // downloadUrl holds only the file name, built the same way as the tail of
                 // emojiName. The preference is read again here, so the two names match only while
                 // the stored value stays unchanged between the reads.
@@ -2654,42 +2555,42 @@ public class EmojiActivity extends BaseActivity {
                 // "_latters.zip" suffix. Each later branch changes only its key, suffix and
                 // downloadType.
                 downloadType = 2;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_2", 1) + "_latters.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
                 loadTask.execute(currentCategory);
             } else if (path.contains("zzz3")) {
                 downloadType = 3;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_3", 1) + "_Birthday.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
                 loadTask.execute(currentCategory);
             } else if (path.contains("zzz4")) {
                 downloadType = 4;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_4", 1) + "_Love.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
                 loadTask.execute(currentCategory);
             } else if (path.contains("zzz5")) {
                 downloadType = 5;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_5", 1) + "_Monstar.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
                 loadTask.execute(currentCategory);
             } else if (path.contains("zzz6")) {
                 downloadType = 6;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_6", 1) + "_funny.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
                 loadTask.execute(currentCategory);
             } else if (path.contains("zzz7")) {
                 downloadType = 7;
-                emojiName = ShareHelper.basePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_7", 1) + "_text.zip";
+                emojiName = ShareHelper.storagePath + emojiFolder + "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_7", 1) + "_text.zip";
                 downloadUrl = "0" + AppUtils.getIntPreference(getActivityContext(), "EMOJI_FILE_7", 1) + "_text.zip";
                 currentCategory = "https://assets.example/emojis/" + downloadUrl;
                 loadTask = new EmojiActivity.DownloadFileAsync();
@@ -2698,13 +2599,13 @@ public class EmojiActivity extends BaseActivity {
         } else {
             // When offline, only this dialog appears. No download field is written and no pack is
             // downloaded.
-            connectionDialog.showDialog(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            connectionDialog.showSettingsDialog(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
     }
 
     /**
-     * This clears every selection flag, including modeFlag19 and defaultLoaded, so no tab stays
-     * marked when the list reloads.
+     * This clears every selection flag, including modeFlag19 and defaultLoaded, then raises
+     * emojiLoadFlag45 (category 46) and reloads the list.
      */
     private void clearTabSelection(int sizeValue) {
         this.emojiLoadFlag1 = false;
@@ -2752,7 +2653,7 @@ public class EmojiActivity extends BaseActivity {
         this.emojiLoadFlag42 = false;
         this.emojiLoadFlag43 = false;
         this.emojiLoadFlag44 = false;
-        this.emojiLoadFlag45 = false;
+        this.emojiLoadFlag45 = true;
         this.emojiLoadFlag46 = false;
         this.emojiLoadFlag47 = false;
         this.emojiLoadFlag48 = false;
@@ -3224,7 +3125,13 @@ public class EmojiActivity extends BaseActivity {
             // Runs after pageIndex2 is final, so the buttons match the page that was chosen.
             updatePageButtons();
 
-            imageLoader = PictureLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
+            // The twelve cells show the paths from startIndex2 on; cells past the end stay blank.
+            ImageView[] cells = {pageButton0, pageButton1, pageButton2, pageButton3, pageButton4, pageButton5,
+                    pageButton6, pageButton7, pageButton8, pageButton9, pageButton10, pageButton11};
+            for (int c = 0; c < cells.length && startIndex2 + c < emojiPaths2.size(); c++) {
+                imageLoader.displayImage(emojiPaths2.get(startIndex2 + c), cells[c]);
+            }
 
         }
     }
@@ -3376,12 +3283,6 @@ public class EmojiActivity extends BaseActivity {
 	private ArrayList<FrameLayout> frameList = new ArrayList<>();
 	private ArrayList<TextView> itemLabels = new ArrayList<>();
 	private ArrayList<ImageView> iconList = new ArrayList<>();
-	/**
-	 * name1 is used for labels and namePath for icons. Their sizes are checked separately, so they
-	 * may differ in length.
-	 */
-	ArrayList<String> name1 = new ArrayList<String>();
-	ArrayList<String> namePath = new ArrayList<String>();
 
 	// Shows the first typePos dots and hides the rest; any other value hides all of them.
 	private void showDots(int typePos) {
@@ -3528,35 +3429,35 @@ public class EmojiActivity extends BaseActivity {
 		// Recursion stops once LinkNum reaches folderPaths.length, so the walk goes at most
 		// folderPaths.length levels deep and the last state set remains. An index past the end
 		// changes nothing.
-		if (LinkNum < Constants.folderPaths.length) {
+		if (LinkNum < ShareHelper.stickerSizeKeys.length) {
 
 			LogUtil.logError(className, "Link Number ==>> " + LinkNum);
 			LogUtil.logError(className,
 					"FileCount==>" + LinkNum + " - "
-							+ AppUtils.getIntPref(getActivityContext(),
-									Constants.folderPaths[LinkNum], 0));
+							+ AppUtils.getIntPreference(getActivityContext(),
+									ShareHelper.stickerSizeKeys[LinkNum], 0));
 			// The stored count for this link is read fresh on every call, and a missing preference
 			// reads as 0. Only the steps of this walk change the stored counts.
-			if (stickerSize < AppUtils.getIntPref(getActivityContext(),
-					Constants.folderPaths[LinkNum], 0)) {
+			if (stickerSize < AppUtils.getIntPreference(getActivityContext(),
+					ShareHelper.stickerSizeKeys[LinkNum], 0)) {
 				LogUtil.logError(className, "--==PrefDirSize==--"
-						+ AppUtils.getIntPref(getActivityContext(),
-								Constants.folderPaths[LinkNum], 0));
+						+ AppUtils.getIntPreference(getActivityContext(),
+								ShareHelper.stickerSizeKeys[LinkNum], 0));
 				LogUtil.logError(className, "--==stickerSizeOUT=<<<=--"
 						+ stickerSize);
 				// Integer division sets the threshold. A stored count of 10 gives 10 / 2 + 1 = 6,
 				// so a stickerSize of 6 or less resets, while 7 to 9 moves on to the next link. A
 				// count of 7 gives 7 / 2 + 1 = 4.
-				if (stickerSize <= (AppUtils.getIntPref(getActivityContext(),
-						Constants.folderPaths[LinkNum], 0) / 2) + 1) {
+				if (stickerSize <= (AppUtils.getIntPreference(getActivityContext(),
+						ShareHelper.stickerSizeKeys[LinkNum], 0) / 2) + 1) {
 					sizeWarningLayout.setVisibility(View.VISIBLE);
 					// At or below the threshold, currentIndex goes back to 0 and every link's
 					// stored count is zeroed. The next walk then starts over at the first link,
 					// where the count-0 branch stops it.
 					currentIndex = 0;
-					for (int i = 0; i < Constants.folderPaths.length; i++) {
-						AppUtils.setIntPref(getActivityContext(),
-								Constants.folderPaths[i], 0);
+					for (int i = 0; i < ShareHelper.stickerSizeKeys.length; i++) {
+						AppUtils.saveIntPreference(getActivityContext(),
+								ShareHelper.stickerSizeKeys[i], 0);
 					}
 
 				} else {
@@ -3567,18 +3468,18 @@ public class EmojiActivity extends BaseActivity {
 					chooseStickerSize(LinkNum + 1);
 				}
 
-			} else if (stickerSize >= AppUtils.getIntPref(getActivityContext(),
-					Constants.folderPaths[LinkNum], 0)
-					&& AppUtils.getIntPref(getActivityContext(),
-							Constants.folderPaths[LinkNum], 0) != 0) {
+			} else if (stickerSize >= AppUtils.getIntPreference(getActivityContext(),
+					ShareHelper.stickerSizeKeys[LinkNum], 0)
+					&& AppUtils.getIntPreference(getActivityContext(),
+							ShareHelper.stickerSizeKeys[LinkNum], 0) != 0) {
 
 				// This branch is reached when stickerSize has reached a nonzero stored count.
 				// currentIndex is left as it was, and the walk continues with the next link.
 				LogUtil.logError(className, "--==stickerSizeINN==--"
 						+ stickerSize);
 				LogUtil.logError(className, "--==PrefDirSize==--"
-						+ AppUtils.getIntPref(getActivityContext(),
-								Constants.folderPaths[LinkNum], 0));
+						+ AppUtils.getIntPreference(getActivityContext(),
+								ShareHelper.stickerSizeKeys[LinkNum], 0));
 				sizeWarningLayout.setVisibility(View.GONE);
 				chooseStickerSize(LinkNum + 1);
 
@@ -3591,8 +3492,8 @@ public class EmojiActivity extends BaseActivity {
 				LogUtil.logError(className, "--==stickerSizeOUT==--"
 						+ stickerSize);
 				LogUtil.logError(className, "--==PrefDirSize==--"
-						+ AppUtils.getIntPref(getActivityContext(),
-								Constants.folderPaths[LinkNum], 0));
+						+ AppUtils.getIntPreference(getActivityContext(),
+								ShareHelper.stickerSizeKeys[LinkNum], 0));
 				sizeWarningLayout.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3601,14 +3502,14 @@ public class EmojiActivity extends BaseActivity {
 
 	private void updateItemLabel(int index) {
 		// frameList, and itemLabels when the name has an underscore, must hold an entry at index.
-		// When name1 is too short, only the frame is hidden and the label is not touched.
-		if (name1.size() > index) {
+		// When emojiNames is too short, only the frame is hidden and the label is not touched.
+		if (emojiNames.size() > index) {
 			// A name without an underscore leaves the label's earlier text in place, but the frame
 			// is still shown.
-			if (name1.get(index).contains("_")) {
+			if (emojiNames.get(index).contains("_")) {
 				// The label is the text after the first underscore, with its first letter
 				// upper-cased. For example, "12_smile" becomes "Smile", and "a_b_c" becomes "B_c".
-				String nameSubStr = name1.get(index).substring(name1.get(index).indexOf("_") + 1);
+				String nameSubStr = emojiNames.get(index).substring(emojiNames.get(index).indexOf("_") + 1);
 				// The part after the underscore must not be empty, because substring(0, 1) on an
 				// empty string throws StringIndexOutOfBoundsException.
 				String firstLaterCapital = nameSubStr.substring(0, 1).toUpperCase() + nameSubStr.substring(1);
@@ -3621,17 +3522,17 @@ public class EmojiActivity extends BaseActivity {
 	}
 
 	private void loadItemImage(int index) {
-		// namePath is checked on its own, apart from name1, so a frame can be visible while its
+		// emojiPaths is checked on its own, apart from emojiNames, so a frame can be visible while its
 		// icon keeps the image it had before. iconList must hold an entry at index.
-		if (namePath.size() > index) {
+		if (emojiPaths.size() > index) {
 			// 600 / 7 is 85 by integer division, so 85 is passed as both arguments.
-			e_2
-					.a(getActivityContext())
-					.a(namePath.get(index))
-					.a(600 / 7, 600 / 7)
-					.a(R.drawable.btn_happy)
-					.b(R.drawable.btn_happy)
-					.a(iconList.get(index));
+			Glide
+					.with(getActivityContext())
+					.load(emojiPaths.get(index))
+					.override(600 / 7, 600 / 7)
+					.placeholder(R.drawable.btn_happy)
+					.error(R.drawable.btn_happy)
+					.into(iconList.get(index));
 		}
 	}
 
@@ -4248,47 +4149,47 @@ public class EmojiActivity extends BaseActivity {
 	
 	// Loads the interstitial and shows it as soon as it has loaded.
 	private void loadInterstitialAd3() {
-		interstitialAd4.a(new k() {
+		interstitialAd4.setAdListener(new InterstitialAdListener() {
 
 			@Override
-			public void a(com.facebook.ads.a_2 ad) {
+			public void onAdLoaded(com.facebook.ads.Ad ad) {
 				// The show call d() runs only when c() returns true. Otherwise nothing further
 				// happens in this callback.
-				if (interstitialAd4.c()) {
-					interstitialAd4.d();
+				if (interstitialAd4.isAdLoaded()) {
+					interstitialAd4.show();
 				}
 			}
 
 			@Override
-			public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c adError) {
+			public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
 				
 				// This callback only logs adError.b(). No retry or other fallback happens here.
-				LogUtil.logError(className, "FB ERROR:" + adError.b());
+				LogUtil.logError(className, "FB ERROR:" + adError.getErrorMessage());
 			}
 
 			@Override
-			public void b(com.facebook.ads.a_2 ad) {
+			public void onAdClicked(com.facebook.ads.Ad ad) {
 				
 			}
 
 			@Override
-			public void c(com.facebook.ads.a_2 ad) {
+			public void onLoggingImpression(com.facebook.ads.Ad ad) {
 				
 			}
 
 			@Override
-			public void d(com.facebook.ads.a_2 ad) {
+			public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 				
 			}
 
 			@Override
-			public void e(com.facebook.ads.a_2 ad) {
+			public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 				
 			}
 		});
 
 		// The listener is attached just above, before this call, on the same object.
-		interstitialAd4.a();
+		interstitialAd4.loadAd();
 	}
 	
 	private void setStateTwelve(int index) {
@@ -4348,10 +4249,10 @@ public class EmojiActivity extends BaseActivity {
 	
 	private void initImageLoader() {
 
-		// If d_2.a() throws, the stack trace is printed and imageLoader keeps its previous value,
+		// If ImageLoader.getInstance() throws, the stack trace is printed and imageLoader keeps its previous value,
 		// which is null on the first call. Code that reads imageLoader has to allow for null.
 		try {
-			imageLoader = d_2.a();
+			imageLoader = ImageLoader.getInstance();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -4509,8 +4410,7 @@ public class EmojiActivity extends BaseActivity {
         sizeWarningLayout.setOnClickListener(categoryClickListener);
         backButton = (ImageView) findViewById(R.id.sticker_img_download_more);
         overlayView = findViewById(R.id.sticker_indicator_download_more);
-        // Field names do not follow slot numbers; gridIcon1 is slot 1 but gridIcon7 is slot 2. The
-        // resource ids and the order of the add calls define the slot, not the field name.
+        // The resource ids and the order of the add calls define the slot.
         gridIcon1 = (ImageView) findViewById(R.id.sticker_img_category_1);
         // iconList, itemLabels and frameList are filled strictly in slot order, one entry per
         // slot. Index i in each list is therefore category slot i + 1. Adding, removing or
@@ -4526,75 +4426,75 @@ public class EmojiActivity extends BaseActivity {
         // Only the frame gets a listener. The icon, label and indicator inside it are bound to
         // fields but receive no click handler here.
         slotFrame1.setOnClickListener(categoryClickListener);
-        gridIcon7 = (ImageView) findViewById(R.id.sticker_img_category_2);
-        iconList.add(gridIcon7);
+        gridIcon2 = (ImageView) findViewById(R.id.sticker_img_category_2);
+        iconList.add(gridIcon2);
         labelText7 = (TextView) findViewById(R.id.sticker_txt_category_2);
         itemLabels.add(labelText7);
-        dividerView30 = findViewById(R.id.sticker_indicator_category_2);
+        dividerView2 = findViewById(R.id.sticker_indicator_category_2);
         slotFrame2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frameList.add(slotFrame2);
         slotFrame2.setOnClickListener(categoryClickListener);
-        iconView6 = (ImageView) findViewById(R.id.sticker_img_category_3);
-        iconList.add(iconView6);
+        gridIcon3 = (ImageView) findViewById(R.id.sticker_img_category_3);
+        iconList.add(gridIcon3);
         labelView6 = (TextView) findViewById(R.id.sticker_txt_category_3);
         itemLabels.add(labelView6);
-        itemDivider1 = findViewById(R.id.sticker_indicator_category_3);
+        dividerView3 = findViewById(R.id.sticker_indicator_category_3);
         slotFrame3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frameList.add(slotFrame3);
         slotFrame3.setOnClickListener(categoryClickListener);
-        gridIcon2 = (ImageView) findViewById(R.id.sticker_img_category_4);
-        iconList.add(gridIcon2);
+        gridIcon4 = (ImageView) findViewById(R.id.sticker_img_category_4);
+        iconList.add(gridIcon4);
         labelText2 = (TextView) findViewById(R.id.sticker_txt_category_4);
         itemLabels.add(labelText2);
-        dividerView2 = findViewById(R.id.sticker_indicator_category_4);
+        dividerView4 = findViewById(R.id.sticker_indicator_category_4);
         slotFrame4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frameList.add(slotFrame4);
         slotFrame4.setOnClickListener(categoryClickListener);
-        iconView5 = (ImageView) findViewById(R.id.sticker_img_category_5);
-        iconList.add(iconView5);
+        gridIcon5 = (ImageView) findViewById(R.id.sticker_img_category_5);
+        iconList.add(gridIcon5);
         labelView5 = (TextView) findViewById(R.id.sticker_txt_category_5);
         itemLabels.add(labelView5);
-        itemDivider2 = findViewById(R.id.sticker_indicator_category_5);
+        dividerView5 = findViewById(R.id.sticker_indicator_category_5);
         slotFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frameList.add(slotFrame5);
         slotFrame5.setOnClickListener(categoryClickListener);
-        iconView7 = (ImageView) findViewById(R.id.sticker_img_category_6);
-        iconList.add(iconView7);
+        gridIcon6 = (ImageView) findViewById(R.id.sticker_img_category_6);
+        iconList.add(gridIcon6);
         labelView7 = (TextView) findViewById(R.id.sticker_txt_category_6);
         itemLabels.add(labelView7);
-        itemDivider3 = findViewById(R.id.sticker_indicator_category_6);
+        dividerView6 = findViewById(R.id.sticker_indicator_category_6);
         slotFrame6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frameList.add(slotFrame6);
         slotFrame6.setOnClickListener(categoryClickListener);
-        iconView9 = (ImageView) findViewById(R.id.sticker_img_category_7);
-        iconList.add(iconView9);
+        gridIcon7 = (ImageView) findViewById(R.id.sticker_img_category_7);
+        iconList.add(gridIcon7);
         labelView11 = (TextView) findViewById(R.id.sticker_txt_category_7);
         itemLabels.add(labelView11);
-        dividerView34 = findViewById(R.id.sticker_indicator_category_7);
+        dividerView7 = findViewById(R.id.sticker_indicator_category_7);
         slotFrame7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frameList.add(slotFrame7);
         slotFrame7.setOnClickListener(categoryClickListener);
-        iconView12 = (ImageView) findViewById(R.id.sticker_img_category_8);
-        iconList.add(iconView12);
+        gridIcon8 = (ImageView) findViewById(R.id.sticker_img_category_8);
+        iconList.add(gridIcon8);
         labelText13 = (TextView) findViewById(R.id.sticker_txt_category_8);
         itemLabels.add(labelText13);
-        dividerView16 = findViewById(R.id.sticker_indicator_category_8);
+        dividerView8 = findViewById(R.id.sticker_indicator_category_8);
         slotFrame8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frameList.add(slotFrame8);
         slotFrame8.setOnClickListener(categoryClickListener);
-        gridIcon8 = (ImageView) findViewById(R.id.sticker_img_category_9);
-        iconList.add(gridIcon8);
+        gridIcon9 = (ImageView) findViewById(R.id.sticker_img_category_9);
+        iconList.add(gridIcon9);
         labelText12 = (TextView) findViewById(R.id.sticker_txt_category_9);
         itemLabels.add(labelText12);
-        dividerView31 = findViewById(R.id.sticker_indicator_category_9);
+        dividerView9 = findViewById(R.id.sticker_indicator_category_9);
         slotFrame9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frameList.add(slotFrame9);
         slotFrame9.setOnClickListener(categoryClickListener);
-        iconView16 = (ImageView) findViewById(R.id.sticker_img_category_10);
-        iconList.add(iconView16);
+        gridIcon10 = (ImageView) findViewById(R.id.sticker_img_category_10);
+        iconList.add(gridIcon10);
         labelView20 = (TextView) findViewById(R.id.sticker_txt_category_10);
         itemLabels.add(labelView20);
-        itemDivider6 = findViewById(R.id.sticker_indicator_category_10);
+        dividerView10 = findViewById(R.id.sticker_indicator_category_10);
         slotFrame10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frameList.add(slotFrame10);
         slotFrame10.setOnClickListener(categoryClickListener);
@@ -4602,167 +4502,167 @@ public class EmojiActivity extends BaseActivity {
         iconList.add(gridIcon11);
         labelText6 = (TextView) findViewById(R.id.sticker_txt_category_11);
         itemLabels.add(labelText6);
-        dividerView8 = findViewById(R.id.sticker_indicator_category_11);
+        dividerView11 = findViewById(R.id.sticker_indicator_category_11);
         slotFrame11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frameList.add(slotFrame11);
         slotFrame11.setOnClickListener(categoryClickListener);
-        iconView20 = (ImageView) findViewById(R.id.sticker_img_category_12);
-        iconList.add(iconView20);
+        gridIcon12 = (ImageView) findViewById(R.id.sticker_img_category_12);
+        iconList.add(gridIcon12);
         labelView24 = (TextView) findViewById(R.id.sticker_txt_category_12);
         itemLabels.add(labelView24);
-        itemDivider9 = findViewById(R.id.sticker_indicator_category_12);
+        dividerView12 = findViewById(R.id.sticker_indicator_category_12);
         slotFrame12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frameList.add(slotFrame12);
         slotFrame12.setOnClickListener(categoryClickListener);
-        iconView22 = (ImageView) findViewById(R.id.sticker_img_category_13);
-        iconList.add(iconView22);
+        gridIcon13 = (ImageView) findViewById(R.id.sticker_img_category_13);
+        iconList.add(gridIcon13);
         labelView26 = (TextView) findViewById(R.id.sticker_txt_category_13);
         itemLabels.add(labelView26);
-        itemDivider11 = findViewById(R.id.sticker_indicator_category_13);
+        dividerView13 = findViewById(R.id.sticker_indicator_category_13);
         slotFrame13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frameList.add(slotFrame13);
         slotFrame13.setOnClickListener(categoryClickListener);
-        iconView24 = (ImageView) findViewById(R.id.sticker_img_category_14);
-        iconList.add(iconView24);
+        gridIcon14 = (ImageView) findViewById(R.id.sticker_img_category_14);
+        iconList.add(gridIcon14);
         labelView28 = (TextView) findViewById(R.id.sticker_txt_category_14);
         itemLabels.add(labelView28);
-        itemDivider13 = findViewById(R.id.sticker_indicator_category_14);
+        dividerView14 = findViewById(R.id.sticker_indicator_category_14);
         slotFrame14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frameList.add(slotFrame14);
         slotFrame14.setOnClickListener(categoryClickListener);
-        iconView23 = (ImageView) findViewById(R.id.sticker_img_category_15);
-        iconList.add(iconView23);
+        gridIcon15 = (ImageView) findViewById(R.id.sticker_img_category_15);
+        iconList.add(gridIcon15);
         labelView27 = (TextView) findViewById(R.id.sticker_txt_category_15);
         itemLabels.add(labelView27);
-        dividerView12 = findViewById(R.id.sticker_indicator_category_15);
+        dividerView15 = findViewById(R.id.sticker_indicator_category_15);
         slotFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frameList.add(slotFrame15);
         slotFrame15.setOnClickListener(categoryClickListener);
-        gridIcon12 = (ImageView) findViewById(R.id.sticker_img_category_16);
-        iconList.add(gridIcon12);
+        gridIcon16 = (ImageView) findViewById(R.id.sticker_img_category_16);
+        iconList.add(gridIcon16);
         labelText10 = (TextView) findViewById(R.id.sticker_txt_category_16);
         itemLabels.add(labelText10);
-        dividerView6 = findViewById(R.id.sticker_indicator_category_16);
+        dividerView16 = findViewById(R.id.sticker_indicator_category_16);
         slotFrame16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frameList.add(slotFrame16);
         slotFrame16.setOnClickListener(categoryClickListener);
-        iconView19 = (ImageView) findViewById(R.id.sticker_img_category_17);
-        iconList.add(iconView19);
+        gridIcon17 = (ImageView) findViewById(R.id.sticker_img_category_17);
+        iconList.add(gridIcon17);
         labelView23 = (TextView) findViewById(R.id.sticker_txt_category_17);
         itemLabels.add(labelView23);
-        itemDivider8 = findViewById(R.id.sticker_indicator_category_17);
+        dividerView17 = findViewById(R.id.sticker_indicator_category_17);
         slotFrame17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frameList.add(slotFrame17);
         slotFrame17.setOnClickListener(categoryClickListener);
-        gridIcon4 = (ImageView) findViewById(R.id.sticker_img_category_18);
-        iconList.add(gridIcon4);
+        gridIcon18 = (ImageView) findViewById(R.id.sticker_img_category_18);
+        iconList.add(gridIcon18);
         labelText4 = (TextView) findViewById(R.id.sticker_txt_category_18);
         itemLabels.add(labelText4);
-        dividerView10 = findViewById(R.id.sticker_indicator_category_18);
+        dividerView18 = findViewById(R.id.sticker_indicator_category_18);
         slotFrame18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frameList.add(slotFrame18);
         slotFrame18.setOnClickListener(categoryClickListener);
-        iconView18 = (ImageView) findViewById(R.id.sticker_img_category_19);
-        iconList.add(iconView18);
+        gridIcon19 = (ImageView) findViewById(R.id.sticker_img_category_19);
+        iconList.add(gridIcon19);
         labelView22 = (TextView) findViewById(R.id.sticker_txt_category_19);
         itemLabels.add(labelView22);
-        itemDivider7 = findViewById(R.id.sticker_indicator_category_19);
+        dividerView19 = findViewById(R.id.sticker_indicator_category_19);
         slotFrame19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frameList.add(slotFrame19);
         slotFrame19.setOnClickListener(categoryClickListener);
-        gridIcon9 = (ImageView) findViewById(R.id.sticker_img_category_20);
-        iconList.add(gridIcon9);
+        gridIcon20 = (ImageView) findViewById(R.id.sticker_img_category_20);
+        iconList.add(gridIcon20);
         labelText17 = (TextView) findViewById(R.id.sticker_txt_category_20);
         itemLabels.add(labelText17);
-        dividerView27 = findViewById(R.id.sticker_indicator_category_20);
+        dividerView20 = findViewById(R.id.sticker_indicator_category_20);
         slotFrame20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frameList.add(slotFrame20);
         slotFrame20.setOnClickListener(categoryClickListener);
-        iconView13 = (ImageView) findViewById(R.id.sticker_img_category_21);
-        iconList.add(iconView13);
+        gridIcon21 = (ImageView) findViewById(R.id.sticker_img_category_21);
+        iconList.add(gridIcon21);
         labelView17 = (TextView) findViewById(R.id.sticker_txt_category_21);
         itemLabels.add(labelView17);
-        dividerView17 = findViewById(R.id.sticker_indicator_category_21);
+        dividerView21 = findViewById(R.id.sticker_indicator_category_21);
         slotFrame21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frameList.add(slotFrame21);
         slotFrame21.setOnClickListener(categoryClickListener);
-        iconView4 = (ImageView) findViewById(R.id.sticker_img_category_22);
-        iconList.add(iconView4);
+        gridIcon22 = (ImageView) findViewById(R.id.sticker_img_category_22);
+        iconList.add(gridIcon22);
         labelView4 = (TextView) findViewById(R.id.sticker_txt_category_22);
         itemLabels.add(labelView4);
-        dividerView13 = findViewById(R.id.sticker_indicator_category_22);
+        dividerView22 = findViewById(R.id.sticker_indicator_category_22);
         slotFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frameList.add(slotFrame22);
         slotFrame22.setOnClickListener(categoryClickListener);
-        gridIcon13 = (ImageView) findViewById(R.id.sticker_img_category_23);
-        iconList.add(gridIcon13);
+        gridIcon23 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        iconList.add(gridIcon23);
         labelText23 = (TextView) findViewById(R.id.sticker_txt_category_23);
         itemLabels.add(labelText23);
-        itemDivider12 = findViewById(R.id.sticker_indicator_category_23);
+        dividerView23 = findViewById(R.id.sticker_indicator_category_23);
         slotFrame23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frameList.add(slotFrame23);
         slotFrame23.setOnClickListener(categoryClickListener);
-        iconView15 = (ImageView) findViewById(R.id.sticker_img_category_24);
-        iconList.add(iconView15);
+        bannerIcon1 = (ImageView) findViewById(R.id.sticker_img_category_24);
+        iconList.add(bannerIcon1);
         labelView19 = (TextView) findViewById(R.id.sticker_txt_category_24);
         itemLabels.add(labelView19);
         dividerView24 = findViewById(R.id.sticker_indicator_category_24);
         slotFrame24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frameList.add(slotFrame24);
         slotFrame24.setOnClickListener(categoryClickListener);
-        iconView21 = (ImageView) findViewById(R.id.sticker_img_category_25);
-        iconList.add(iconView21);
+        bannerIcon2 = (ImageView) findViewById(R.id.sticker_img_category_25);
+        iconList.add(bannerIcon2);
         labelView25 = (TextView) findViewById(R.id.sticker_txt_category_25);
         itemLabels.add(labelView25);
-        dividerView18 = findViewById(R.id.sticker_indicator_category_25);
+        dividerView25 = findViewById(R.id.sticker_indicator_category_25);
         slotFrame25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frameList.add(slotFrame25);
         slotFrame25.setOnClickListener(categoryClickListener);
-        contentCategoryIcon24 = (ImageView) findViewById(R.id.sticker_img_category_26);
-        iconList.add(contentCategoryIcon24);
+        bannerIcon3 = (ImageView) findViewById(R.id.sticker_img_category_26);
+        iconList.add(bannerIcon3);
         labelText24 = (TextView) findViewById(R.id.sticker_txt_category_26);
         itemLabels.add(labelText24);
-        dividerView25 = findViewById(R.id.sticker_indicator_category_26);
+        dividerView26 = findViewById(R.id.sticker_indicator_category_26);
         slotFrame26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frameList.add(slotFrame26);
         slotFrame26.setOnClickListener(categoryClickListener);
-        iconView10 = (ImageView) findViewById(R.id.sticker_img_category_27);
-        iconList.add(iconView10);
+        bannerIcon4 = (ImageView) findViewById(R.id.sticker_img_category_27);
+        iconList.add(bannerIcon4);
         labelView14 = (TextView) findViewById(R.id.sticker_txt_category_27);
         itemLabels.add(labelView14);
-        itemDivider4 = findViewById(R.id.sticker_indicator_category_27);
+        dividerView27 = findViewById(R.id.sticker_indicator_category_27);
         slotFrame27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frameList.add(slotFrame27);
         slotFrame27.setOnClickListener(categoryClickListener);
-        contentCategoryIcon29 = (ImageView) findViewById(R.id.sticker_img_category_28);
-        iconList.add(contentCategoryIcon29);
+        bannerIcon5 = (ImageView) findViewById(R.id.sticker_img_category_28);
+        iconList.add(bannerIcon5);
         labelText27 = (TextView) findViewById(R.id.sticker_txt_category_28);
         itemLabels.add(labelText27);
-        dividerView36 = findViewById(R.id.sticker_indicator_category_28);
+        dividerView28 = findViewById(R.id.sticker_indicator_category_28);
         slotFrame28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         frameList.add(slotFrame28);
         slotFrame28.setOnClickListener(categoryClickListener);
-        iconView1 = (ImageView) findViewById(R.id.sticker_img_category_29);
-        iconList.add(iconView1);
+        bannerIcon6 = (ImageView) findViewById(R.id.sticker_img_category_29);
+        iconList.add(bannerIcon6);
         labelText29 = (TextView) findViewById(R.id.sticker_txt_category_29);
         itemLabels.add(labelText29);
         dividerView29 = findViewById(R.id.sticker_indicator_category_29);
         slotFrame29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         frameList.add(slotFrame29);
         slotFrame29.setOnClickListener(categoryClickListener);
-        gridIcon10 = (ImageView) findViewById(R.id.sticker_img_category_30);
-        iconList.add(gridIcon10);
+        bannerIcon7 = (ImageView) findViewById(R.id.sticker_img_category_30);
+        iconList.add(bannerIcon7);
         itemGridLabel5 = (TextView) findViewById(R.id.sticker_txt_category_30);
         itemLabels.add(itemGridLabel5);
-        dividerView7 = findViewById(R.id.sticker_indicator_category_30);
+        dividerView30 = findViewById(R.id.sticker_indicator_category_30);
         slotFrame30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         frameList.add(slotFrame30);
         slotFrame30.setOnClickListener(categoryClickListener);
-        iconView3 = (ImageView) findViewById(R.id.sticker_img_category_31);
-        iconList.add(iconView3);
+        bannerIcon8 = (ImageView) findViewById(R.id.sticker_img_category_31);
+        iconList.add(bannerIcon8);
         labelText31 = (TextView) findViewById(R.id.sticker_txt_category_31);
         itemLabels.add(labelText31);
-        dividerView33 = findViewById(R.id.sticker_indicator_category_31);
+        dividerView31 = findViewById(R.id.sticker_indicator_category_31);
         slotFrame31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frameList.add(slotFrame31);
         slotFrame31.setOnClickListener(categoryClickListener);
@@ -4770,155 +4670,155 @@ public class EmojiActivity extends BaseActivity {
         // Slots 32 to 50 follow the same four-step pattern as slots 1 to 31: icon to iconList,
         // label to itemLabels, indicator to a field, then frame to frameList with
         // categoryClickListener.
-        iconView2 = (ImageView) findViewById(R.id.sticker_img_category_32);
-        iconList.add(iconView2);
+        bannerIcon9 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        iconList.add(bannerIcon9);
         labelText3 = (TextView) findViewById(R.id.sticker_txt_category_32);
         itemLabels.add(labelText3);
-        itemDivider20 = findViewById(R.id.sticker_indicator_category_32);
+        dividerView32 = findViewById(R.id.sticker_indicator_category_32);
         slotFrame32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         frameList.add(slotFrame32);
         slotFrame32.setOnClickListener(categoryClickListener);
-        contentCategoryIcon23 = (ImageView) findViewById(R.id.sticker_img_category_33);
-        iconList.add(contentCategoryIcon23);
+        bannerIcon10 = (ImageView) findViewById(R.id.sticker_img_category_33);
+        iconList.add(bannerIcon10);
         labelText33 = (TextView) findViewById(R.id.sticker_txt_category_33);
         itemLabels.add(labelText33);
-        dividerView46 = findViewById(R.id.sticker_indicator_category_33);
+        dividerView33 = findViewById(R.id.sticker_indicator_category_33);
         slotFrame33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         frameList.add(slotFrame33);
         slotFrame33.setOnClickListener(categoryClickListener);
-        contentCategoryIcon33 = (ImageView) findViewById(R.id.sticker_img_category_34);
-        iconList.add(contentCategoryIcon33);
+        bannerIcon11 = (ImageView) findViewById(R.id.sticker_img_category_34);
+        iconList.add(bannerIcon11);
         labelText34 = (TextView) findViewById(R.id.sticker_txt_category_34);
         itemLabels.add(labelText34);
-        dividerView47 = findViewById(R.id.sticker_indicator_category_34);
+        dividerView34 = findViewById(R.id.sticker_indicator_category_34);
         slotFrame34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         frameList.add(slotFrame34);
         slotFrame34.setOnClickListener(categoryClickListener);
-        contentCategoryIcon34 = (ImageView) findViewById(R.id.sticker_img_category_35);
-        iconList.add(contentCategoryIcon34);
+        bannerIcon12 = (ImageView) findViewById(R.id.sticker_img_category_35);
+        iconList.add(bannerIcon12);
         labelText35 = (TextView) findViewById(R.id.sticker_txt_category_35);
         itemLabels.add(labelText35);
-        dividerView48 = findViewById(R.id.sticker_indicator_category_35);
+        dividerView35 = findViewById(R.id.sticker_indicator_category_35);
         slotFrame35 = (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         frameList.add(slotFrame35);
         slotFrame35.setOnClickListener(categoryClickListener);
-        contentCategoryIcon35 = (ImageView) findViewById(R.id.sticker_img_category_36);
-        iconList.add(contentCategoryIcon35);
+        bannerIcon13 = (ImageView) findViewById(R.id.sticker_img_category_36);
+        iconList.add(bannerIcon13);
         labelText36 = (TextView) findViewById(R.id.sticker_txt_category_36);
         itemLabels.add(labelText36);
-        dividerView49 = findViewById(R.id.sticker_indicator_category_36);
+        dividerView36 = findViewById(R.id.sticker_indicator_category_36);
         slotFrame36 = (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         frameList.add(slotFrame36);
         slotFrame36.setOnClickListener(categoryClickListener);
-        contentCategoryIcon49 = (ImageView) findViewById(R.id.sticker_img_category_37);
-        iconList.add(contentCategoryIcon49);
+        bannerIcon14 = (ImageView) findViewById(R.id.sticker_img_category_37);
+        iconList.add(bannerIcon14);
         labelText37 = (TextView) findViewById(R.id.sticker_txt_category_37);
         itemLabels.add(labelText37);
-        dividerView50 = findViewById(R.id.sticker_indicator_category_37);
+        dividerView37 = findViewById(R.id.sticker_indicator_category_37);
         slotFrame37 = (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         frameList.add(slotFrame37);
         slotFrame37.setOnClickListener(categoryClickListener);
-        contentCategoryIcon3 = (ImageView) findViewById(R.id.sticker_img_category_38);
-        iconList.add(contentCategoryIcon3);
+        bannerIcon15 = (ImageView) findViewById(R.id.sticker_img_category_38);
+        iconList.add(bannerIcon15);
         labelText38 = (TextView) findViewById(R.id.sticker_txt_category_38);
         itemLabels.add(labelText38);
-        dividerView14 = findViewById(R.id.sticker_indicator_category_38);
+        dividerView38 = findViewById(R.id.sticker_indicator_category_38);
         slotFrame38 = (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         frameList.add(slotFrame38);
         slotFrame38.setOnClickListener(categoryClickListener);
-        iconView14 = (ImageView) findViewById(R.id.sticker_img_category_39);
-        iconList.add(iconView14);
+        bannerIcon16 = (ImageView) findViewById(R.id.sticker_img_category_39);
+        iconList.add(bannerIcon16);
         itemGridLabel6 = (TextView) findViewById(R.id.sticker_txt_category_39);
         itemLabels.add(itemGridLabel6);
-        itemDivider10 = findViewById(R.id.sticker_indicator_category_39);
+        dividerView39 = findViewById(R.id.sticker_indicator_category_39);
         slotFrame39 = (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         frameList.add(slotFrame39);
         slotFrame39.setOnClickListener(categoryClickListener);
-        contentCategoryIcon25 = (ImageView) findViewById(R.id.sticker_img_category_40);
-        iconList.add(contentCategoryIcon25);
+        previewImage = (ImageView) findViewById(R.id.sticker_img_category_40);
+        iconList.add(previewImage);
         labelText25 = (TextView) findViewById(R.id.sticker_txt_category_40);
         itemLabels.add(labelText25);
         dividerView40 = findViewById(R.id.sticker_indicator_category_40);
         slotFrame40 = (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         frameList.add(slotFrame40);
         slotFrame40.setOnClickListener(categoryClickListener);
-        contentCategoryIcon12 = (ImageView) findViewById(R.id.sticker_img_category_41);
-        iconList.add(contentCategoryIcon12);
+        bannerIcon18 = (ImageView) findViewById(R.id.sticker_img_category_41);
+        iconList.add(bannerIcon18);
         labelText41 = (TextView) findViewById(R.id.sticker_txt_category_41);
         itemLabels.add(labelText41);
-        dividerView53 = findViewById(R.id.sticker_indicator_category_41);
+        dividerView41 = findViewById(R.id.sticker_indicator_category_41);
         slotFrame41 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         frameList.add(slotFrame41);
         slotFrame41.setOnClickListener(categoryClickListener);
-        contentCategoryIcon36 = (ImageView) findViewById(R.id.sticker_img_category_42);
-        iconList.add(contentCategoryIcon36);
+        bannerIcon19 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        iconList.add(bannerIcon19);
         labelText42 = (TextView) findViewById(R.id.sticker_txt_category_42);
         itemLabels.add(labelText42);
-        dividerView41 = findViewById(R.id.sticker_indicator_category_42);
+        dividerView42 = findViewById(R.id.sticker_indicator_category_42);
         slotFrame42 = (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         frameList.add(slotFrame42);
         slotFrame42.setOnClickListener(categoryClickListener);
-        contentCategoryIcon13 = (ImageView) findViewById(R.id.sticker_img_category_43);
-        iconList.add(contentCategoryIcon13);
+        bannerIcon20 = (ImageView) findViewById(R.id.sticker_img_category_43);
+        iconList.add(bannerIcon20);
         labelText43 = (TextView) findViewById(R.id.sticker_txt_category_43);
         itemLabels.add(labelText43);
-        dividerView42 = findViewById(R.id.sticker_indicator_category_43);
+        dividerView43 = findViewById(R.id.sticker_indicator_category_43);
         slotFrame43 = (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         frameList.add(slotFrame43);
         slotFrame43.setOnClickListener(categoryClickListener);
-        contentCategoryIcon32 = (ImageView) findViewById(R.id.sticker_img_category_44);
-        iconList.add(contentCategoryIcon32);
+        bannerIcon21 = (ImageView) findViewById(R.id.sticker_img_category_44);
+        iconList.add(bannerIcon21);
         labelText44 = (TextView) findViewById(R.id.sticker_txt_category_44);
         itemLabels.add(labelText44);
-        dividerView55 = findViewById(R.id.sticker_indicator_category_44);
+        dividerView44 = findViewById(R.id.sticker_indicator_category_44);
         slotFrame44 = (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         frameList.add(slotFrame44);
         slotFrame44.setOnClickListener(categoryClickListener);
-        contentCategoryIcon20 = (ImageView) findViewById(R.id.sticker_img_category_45);
-        iconList.add(contentCategoryIcon20);
+        bannerIcon22 = (ImageView) findViewById(R.id.sticker_img_category_45);
+        iconList.add(bannerIcon22);
         labelText45 = (TextView) findViewById(R.id.sticker_txt_category_45);
         itemLabels.add(labelText45);
-        dividerView56 = findViewById(R.id.sticker_indicator_category_45);
+        dividerView45 = findViewById(R.id.sticker_indicator_category_45);
         slotFrame45 = (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         frameList.add(slotFrame45);
         slotFrame45.setOnClickListener(categoryClickListener);
-        contentCategoryIcon11 = (ImageView) findViewById(R.id.sticker_img_category_46);
-        iconList.add(contentCategoryIcon11);
+        bannerIcon23 = (ImageView) findViewById(R.id.sticker_img_category_46);
+        iconList.add(bannerIcon23);
         labelText46 = (TextView) findViewById(R.id.sticker_txt_category_46);
         itemLabels.add(labelText46);
-        dividerView57 = findViewById(R.id.sticker_indicator_category_46);
+        dividerView46 = findViewById(R.id.sticker_indicator_category_46);
         slotFrame46 = (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         frameList.add(slotFrame46);
         slotFrame46.setOnClickListener(categoryClickListener);
-        contentCategoryIcon17 = (ImageView) findViewById(R.id.sticker_img_category_47);
-        iconList.add(contentCategoryIcon17);
+        bannerIcon24 = (ImageView) findViewById(R.id.sticker_img_category_47);
+        iconList.add(bannerIcon24);
         labelText47 = (TextView) findViewById(R.id.sticker_txt_category_47);
         itemLabels.add(labelText47);
-        dividerView58 = findViewById(R.id.sticker_indicator_category_47);
+        dividerView47 = findViewById(R.id.sticker_indicator_category_47);
         slotFrame47 = (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         frameList.add(slotFrame47);
         slotFrame47.setOnClickListener(categoryClickListener);
-        contentCategoryIcon6 = (ImageView) findViewById(R.id.sticker_img_category_48);
-        iconList.add(contentCategoryIcon6);
+        badgeIcon1 = (ImageView) findViewById(R.id.sticker_img_category_48);
+        iconList.add(badgeIcon1);
         labelText48 = (TextView) findViewById(R.id.sticker_txt_category_48);
         itemLabels.add(labelText48);
-        dividerView59 = findViewById(R.id.sticker_indicator_category_48);
+        dividerView48 = findViewById(R.id.sticker_indicator_category_48);
         slotFrame48 = (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         frameList.add(slotFrame48);
         slotFrame48.setOnClickListener(categoryClickListener);
-        contentCategoryIcon8 = (ImageView) findViewById(R.id.sticker_img_category_49);
-        iconList.add(contentCategoryIcon8);
+        badgeIcon2 = (ImageView) findViewById(R.id.sticker_img_category_49);
+        iconList.add(badgeIcon2);
         labelText49 = (TextView) findViewById(R.id.sticker_txt_category_49);
         itemLabels.add(labelText49);
-        dividerView60 = findViewById(R.id.sticker_indicator_category_49);
+        dividerView49 = findViewById(R.id.sticker_indicator_category_49);
         slotFrame49 = (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         frameList.add(slotFrame49);
         slotFrame49.setOnClickListener(categoryClickListener);
-        contentCategoryIcon15 = (ImageView) findViewById(R.id.sticker_img_category_50);
-        iconList.add(contentCategoryIcon15);
+        badgeIcon3 = (ImageView) findViewById(R.id.sticker_img_category_50);
+        iconList.add(badgeIcon3);
         labelText50 = (TextView) findViewById(R.id.sticker_txt_category_50);
         itemLabels.add(labelText50);
-        dividerView61 = findViewById(R.id.sticker_indicator_category_50);
+        dividerView50 = findViewById(R.id.sticker_indicator_category_50);
         slotFrame50 = (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         frameList.add(slotFrame50);
         slotFrame50.setOnClickListener(categoryClickListener);
@@ -5012,7 +4912,7 @@ public class EmojiActivity extends BaseActivity {
         dot10  = (ImageView) findViewById(R.id.dot10);
         // Plain string concatenation with no separator inserted. Any path separator must already
         // be the last character of basePath or the first of emojiFolder.
-        currentPath = PathConstants.basePath + emojiFolder;
+        currentPath = ShareHelper.storagePath + emojiFolder;
         // cacheFile points at the same folder as currentPath and is what collectEmojiFiles scans.
         cacheFile = new File(currentPath);
         // Rebuilds allImageList from the folder at currentPath each time the views are
@@ -5110,8 +5010,8 @@ public class EmojiActivity extends BaseActivity {
         // defaultLoaded starts false on every init, after all load flags are reset.
         defaultLoaded=false;
         // Called after the label and image passes and after all flags are reset.
-        imageLoader.c();
-        imageLoader.f();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         // Runs after the names are sorted and the flags reset, so it sees the sorted order and the
         // fresh flag state.
         refreshEmojiList(-2);
@@ -5126,7 +5026,6 @@ public class EmojiActivity extends BaseActivity {
    	 FrameLayout categoryFrame8;
    	 FrameLayout categoryFrame10;
 	    private ArrayList<String> cachedNames = new ArrayList<>();
-	    int folderCount;
 	/**
 	 * Each mode setter clears every flag, raises exactly one, and resets defaultLoaded before
 	 * refreshing the list at the given page. This one raises emojiLoadFlag14. A new flag has to be
@@ -5188,13 +5087,13 @@ public class EmojiActivity extends BaseActivity {
 
 	
 	private void loadEmojiFolders() {
-	    currentPath = ShareHelper.baseDir  + emojiFolder;
+	    currentPath = ShareHelper.storagePath  + emojiFolder;
 	    File root = new File(currentPath);
 	    cachedFiles.clear();
 
-	    // countFolders refills cachedNames, and folderCount mirrors its size until the next call.
+	    // countFolders refills cachedNames, and stickerSize mirrors its size until the next call.
 	    int num = countFolders(root);
-	    folderCount=num;
+	    stickerSize=num;
 
 	     chooseStickerSize(0);
 	}
@@ -6829,7 +6728,7 @@ public class EmojiActivity extends BaseActivity {
         }
     }
 
-    private r interstitialAd2;
+    private NativeAdsManager interstitialAd2;
     ImageView emojiPreview;
 
     /**
@@ -6894,29 +6793,29 @@ public class EmojiActivity extends BaseActivity {
     }
 
     public void loadNativeAd() {
-        interstitialAd2 = new r(this,
+        interstitialAd2 = new NativeAdsManager(this,
             ""+getString(R.string.fb_native),
                 2);
-        interstitialAd2.a(new r.a_2() {
+        interstitialAd2.setListener(new NativeAdsManager.Listener() {
             @Override
-            public void a() {
+            public void onAdsLoaded() {
                     // Each success callback appends another view to native_ad, and nothing here
                     // removes an earlier one.
-                    nativeAd = new o(
+                    nativeAd = new NativeAdScrollView(
                         EmojiActivity.this,
                         interstitialAd2,
-                        p.a_2.HEIGHT_120);
+                        NativeAdView.Type.HEIGHT_120);
                     ((LinearLayout) findViewById(R.id.native_ad))
                             .addView(nativeAd);
             }
 
             @Override
-            public void a(com.facebook.ads.c adError) {
+            public void onAdError(com.facebook.ads.AdError adError) {
                 // Load failures are only logged, and the native_ad layout is left as it was.
-                LogUtil.a(className,"Fb Error" + adError.b());
+                LogUtil.logError(className,"Fb Error" + adError.getErrorMessage());
             }
         });
-        interstitialAd2.a(n.b.e);
+        interstitialAd2.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
 
     public void setLoadingBar9Visible(boolean value) {
@@ -6935,7 +6834,7 @@ public class EmojiActivity extends BaseActivity {
             int spColor = Color.parseColor("#FFFFFF");
             doneIcon.setColorFilter(spColor, PorterDuff.Mode.MULTIPLY);
             backIcon.setColorFilter(spColor, PorterDuff.Mode.MULTIPLY);
-            String colorTheme= AppUtils.b(getActivityContext(),"APP_COLOR_THEME","#000000");
+            String colorTheme= AppUtils.getStringPreference(getActivityContext(),"APP_COLOR_THEME","#000000");
             // parseColor throws IllegalArgumentException for a string it cannot read as a color.
             // The catch then skips every bar, while the two icons above are already tinted.
             spColor = Color.parseColor(colorTheme);
@@ -6955,7 +6854,7 @@ public class EmojiActivity extends BaseActivity {
             this.loadingBar11.getIndeterminateDrawable().setColorFilter(spColor, PorterDuff.Mode.MULTIPLY);
             this.loadingBar12.getIndeterminateDrawable().setColorFilter(spColor, PorterDuff.Mode.MULTIPLY);
         } catch (Exception exc) {
-            LogUtil.a(exc);
+            LogUtil.logException(exc);
         }
     }
 
@@ -7190,12 +7089,12 @@ public class EmojiActivity extends BaseActivity {
             // Runs before the new dialog is built, because alertDialog is then overwritten with
             // the new one.
             dismissAlertDialog();
-            android.support.v7.app.b.a_2 builder = new android.support.v7.app.b.a_2(
-                    AppUtils.b(getActivityContext()));
-            builder.a("Download Alert");
-            builder.b("Are You Sure Want To Download More Sticker");
-            builder.a(false);
-            builder.a("Download", new DialogInterface.OnClickListener() {
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(
+                    AppUtils.getDialogContext(getActivityContext()));
+            builder.setTitle("Download Alert");
+            builder.setMessage("Are You Sure Want To Download More Sticker");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -7207,33 +7106,33 @@ public class EmojiActivity extends BaseActivity {
                         }
                         downloadEmojis();
                     } catch (Exception e) {
-                        LogUtil.a(e);
+                        LogUtil.logException(e);
                     }
                 }
             });
-            builder.b("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (dialogInterface != null) {
                         try {
                             dialogInterface.dismiss();
                         } catch (Exception e) {
-                            LogUtil.a(e);
+                            LogUtil.logException(e);
                         }
                     }
                 }
             });
-            alertDialog = builder.b();
+            alertDialog = builder.create();
             alertDialog.show();
-            String colorTheme= AppUtils.b(getActivityContext(), "APP_COLOR_THEME","#000000");
+            String colorTheme= AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME","#000000");
             int theme_color = Color.parseColor(colorTheme);
             // -2 and -1 equal DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE. These lines run
             // after show(), so if parseColor above throws, the dialog stays on screen with its
             // default button colors.
-            alertDialog.a(-2).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            alertDialog.a(-1).setTextColor(theme_color);
+            alertDialog.getButton(-2).setTextColor(getResources().getColor(R.color.txt_light_gray));
+            alertDialog.getButton(-1).setTextColor(theme_color);
         } catch (Exception exc) {
-            LogUtil.a(exc);
+            LogUtil.logException(exc);
         }
     }
 
@@ -7250,7 +7149,7 @@ public class EmojiActivity extends BaseActivity {
      * reused for every later download.
      */
     public void createDownloadDialog() {
-        loadingDialog = new Dialog(AppUtils.b(getActivityContext()));
+        loadingDialog = new Dialog(AppUtils.getDialogContext(getActivityContext()));
         loadingDialog.requestWindowFeature(1);
         // When the dialog has no window, nothing below runs. The content view is never set and
         // progressBar, titleText and cancelText stay null, so any later use of them throws.
@@ -7287,7 +7186,7 @@ public class EmojiActivity extends BaseActivity {
                     // recreated whether or not the data was produced.
                     unzipEmojis(emojiName, cachePath);
                 } catch (Exception e) {
-                    LogUtil.a(e);
+                    LogUtil.logException(e);
                 }
                 return null;
             }
@@ -7341,15 +7240,15 @@ public class EmojiActivity extends BaseActivity {
         initImageLoader();
         // setContentView has already run, so the findViewById lookups below can find their views.
         // When this check is false, the banner container is hidden instead of left as empty space.
-        if (AppUtils.d(getActivityContext())) {
-            g bannerAd = new g(this, getString(R.string.fb_banner),
-                    com.facebook.ads.f.c);
+        if (AppUtils.isAdEnabled(getActivityContext())) {
+            AdView bannerAd = new AdView(this, getString(R.string.fb_banner),
+                    com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(bannerAd);
-            bannerAd.a();
+            bannerAd.loadAd();
         } else {
             ((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
         }
-        interstitialAd4 = new i(this,
+        interstitialAd4 = new InterstitialAd(this,
                 getString(R.string.fb_full_screen));
         // Created here so loadStickerData can show it later. That is why loadStickerData must not
         // be called before onCreate.
@@ -7360,8 +7259,8 @@ public class EmojiActivity extends BaseActivity {
         createDownloadDialog();
         context = this.getActivityContext();
         initViews();
-        imageLoader.c();
-        imageLoader.f();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         loadEmojiFolders();
         loadNativeAd();
 
@@ -7374,7 +7273,7 @@ public class EmojiActivity extends BaseActivity {
         // before interstitialAd4 was set.
         clearImages();
         clearPreviewImages();
-        if (interstitialAd4 != null) interstitialAd4.b();
+        if (interstitialAd4 != null) interstitialAd4.destroy();
         super.onDestroy();
     }
 
@@ -7938,7 +7837,7 @@ public class EmojiActivity extends BaseActivity {
             if(emojiNames.size() > 1) {
                 selectItem14(-2);
                 resetDots();
-                showDots(natureStep38 + 1);
+                showDots(pageCounter18 + 1);
             }
             else{
                 setStateOne(-2);
@@ -7948,7 +7847,7 @@ public class EmojiActivity extends BaseActivity {
         }
         else if (emojiLoadFlag42) {
             if(emojiNames.size() > 1) {
-                selectItem14(-2);
+                selectItem15(-2);
                 resetDots();
                 showDots(natureStep38 + 1);
             }
@@ -8011,6 +7910,18 @@ public class EmojiActivity extends BaseActivity {
                 showTabH(-2);
                 resetDots();
                 showDots(natureStep43 + 1);
+            }
+            else{
+                setStateOne(-2);
+                resetDots();
+                showDots(baseStep + 1);
+            }
+        }
+        else if (emojiLoadFlag48) {
+            if(emojiNames.size() > 1) {
+                showTabI(-2);
+                resetDots();
+                showDots(pageCounter24 + 1);
             }
             else{
                 setStateOne(-2);
@@ -8112,16 +8023,16 @@ public class EmojiActivity extends BaseActivity {
 				selectItem15(-3);
 				
 				this.resetDots();
-				  showDots(pageCounter18+1);
-				selectDot(pageCounter18);
+				  showDots(natureStep38+1);
+				selectDot(natureStep38);
 			  }
 			else if (this.emojiNames.size() > 42)
 			  {
 				selectItem14(-3);
 				
 				this.resetDots();
-				  showDots(natureStep38+1);
-				selectDot(natureStep38);
+				  showDots(pageCounter18+1);
+				selectDot(pageCounter18);
 			  } 
 			else if (this.emojiNames.size() > 41)
 			  {
@@ -8589,7 +8500,7 @@ public class EmojiActivity extends BaseActivity {
 			selectDot(natureStep12);
 		}
 		
-		else if (this.emojiLoadFlag18) {
+		else if (this.modeFlag19) {
 			LogUtil.logError(className, "nature_emojis_loaded:");
 			setLoadMode(-3);
 			this.resetDots();
@@ -8658,10 +8569,10 @@ public class EmojiActivity extends BaseActivity {
 		
 		else if (this.emojiLoadFlag27) {
 			LogUtil.logError(className, "nature_emojis_loaded:");
-			setModeNinth(-3);
+			setModeEighth(-3);
 			this.resetDots();
-			showDots(natureStep23+1);
-			selectDot(natureStep23);
+			showDots(natureStep22+1);
+			selectDot(natureStep22);
 		}
 		
 		else if (this.emojiLoadFlag28) {
@@ -8781,16 +8692,16 @@ public class EmojiActivity extends BaseActivity {
 			LogUtil.logError(className, "nature_emojis_loaded:");
 			selectItem14(-3);
 			this.resetDots();
-			showDots(natureStep38+1);
-			selectDot(natureStep38);
+			showDots(pageCounter18+1);
+			selectDot(pageCounter18);
 		}
 		
 		else if (this.emojiLoadFlag44) {
 			LogUtil.logError(className, "nature_emojis_loaded:");
 			selectItem15(-3);
 			this.resetDots();
-			showDots(pageCounter18+1);
-			selectDot(pageCounter18);
+			showDots(natureStep38+1);
+			selectDot(natureStep38);
 		}
 		else if (this.emojiLoadFlag45) {
 			LogUtil.logError(className, "nature_emojis_loaded:");
@@ -8963,25 +8874,25 @@ public class EmojiActivity extends BaseActivity {
                 // Each type keeps its own counter, read with a default of 1, so the first success
                 // stores 2. A type outside 1 to 7 updates no counter but still reloads stickers.
                 if (EmojiActivity.this.downloadType == 1) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_1", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_1", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_1", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_1", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 2) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_2", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_2", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_2", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_2", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 3) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_3", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_3", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_3", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_3", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 4) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_4", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_4", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_4", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_4", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 5) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_5", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_5", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_5", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_5", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 6) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_6", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_6", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_6", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_6", 1) + 1);
                 }
                 if (EmojiActivity.this.downloadType == 7) {
-                    AppUtils.putInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_7", AppUtils.getInt(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_7", 1) + 1);
+                    AppUtils.saveIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_7", AppUtils.getIntPreference(EmojiActivity.this.getActivityContext(), "EMOJI_FILE_7", 1) + 1);
                 }
                 LogUtil.logError(EmojiActivity.this.className, "DownloadFileAsync DONE" + str);
                 EmojiActivity.this.loadStickerData();
