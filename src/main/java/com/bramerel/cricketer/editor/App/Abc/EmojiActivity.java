@@ -80,7 +80,6 @@ public class EmojiActivity extends BaseActivity {
     TextView titleText, cancelText;
     String downloadUrl, cachePath;
     String currentPath;
-    i interstitialAd;
     ImageLoader imageLoader;
     /**
      * Position of the most recent click, kept separate from selectedIndex and selectedPosition.
