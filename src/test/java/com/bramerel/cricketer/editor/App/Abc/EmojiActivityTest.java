@@ -1,0 +1,267 @@
+package com.bramerel.cricketer.editor.App.Abc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
+import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
+import com.bramerel.cricketer.editor.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** EmojiActivity, started as EditActivity starts it: startActivityForResult(new Intent(ctx, EmojiActivity.class), 333). */
+@RunWith(RobolectricTestRunner.class)
+public class EmojiActivityTest {
+    private Context ctx;
+    private File emojis;
+
+    @Before
+    public void setUp() throws Exception {
+        ctx = RuntimeEnvironment.getApplication();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(ctx));
+        emojis = new File(ShareHelper.storagePath + "emojis/");
+        deleteAll(emojis);
+        pack("01_animals", 3);
+        pack("02_faces", 12);
+    }
+
+    @After
+    public void tearDown() {
+        ImageLoader.getInstance().destroy();
+        deleteAll(emojis);
+    }
+
+    private static byte[] png() {
+        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF43A047);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** A pack folder with a thumbnail and n items, as an unzipped download leaves it. */
+    private void pack(String name, int n) throws Exception {
+        File dir = new File(emojis, name);
+        dir.mkdirs();
+        write(new File(dir, name + "thumb.data"));
+        for (int i = 0; i < n; i++) write(new File(dir, String.format("item%02d.data", i)));
+    }
+
+    private static void write(File f) throws Exception {
+        try (OutputStream o = new FileOutputStream(f)) { o.write(png()); }
+    }
+
+    private static void deleteAll(File f) {
+        File[] kids = f.listFiles();
+        if (kids != null) for (File k : kids) deleteAll(k);
+        f.delete();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ActivityController<EmojiActivity> start() {
+        ActivityController<EmojiActivity> c = Robolectric.buildActivity(EmojiActivity.class, new Intent(ctx, EmojiActivity.class)).setup();
+        idle();
+        return c;
+    }
+
+    private static int gridCount(Activity a) {
+        return ((RecyclerView) a.findViewById(R.id.recyclerView_1)).getAdapter().getItemCount();
+    }
+
+    private static int visibleDots(Activity a) {
+        int[] ids = {R.id.dot1, R.id.dot2, R.id.dot3, R.id.dot4, R.id.dot5, R.id.dot6, R.id.dot7, R.id.dot8, R.id.dot9, R.id.dot10};
+        int n = 0;
+        for (int id : ids) if (a.findViewById(id).getVisibility() == View.VISIBLE) n++;
+        return n;
+    }
+
+    private static boolean dotSelected(Activity a, int id) {
+        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId() == R.drawable.selected_dots;
+    }
+
+    private static boolean tabShown(Activity a, int indicatorId) {
+        return a.findViewById(indicatorId).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void openShowsStoredCategoriesAndFirstItems() throws Exception {
+        EmojiActivity a = start().get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.sticker_frm_category_1).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.sticker_frm_category_2).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.sticker_frm_category_3).getVisibility());
+        assertEquals("Animals", ((TextView) a.findViewById(R.id.sticker_txt_category_1)).getText().toString());
+        assertEquals("Faces", ((TextView) a.findViewById(R.id.sticker_txt_category_2)).getText().toString());
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_1));
+        assertEquals(3, gridCount(a));
+        ImageView cell = a.findViewById(R.id.image01);
+        for (int i = 0; i < 100 && !(cell.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(cell.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    @Test
+    public void pickingATabShowsItsItemsAndPageDots() {
+        EmojiActivity a = start().get();
+        a.findViewById(R.id.sticker_frm_category_2).performClick();
+        idle();
+        assertEquals(12, gridCount(a));
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_2));
+        assertFalse(tabShown(a, R.id.sticker_indicator_category_1));
+        assertEquals(2, visibleDots(a));
+    }
+
+    @Test
+    public void nextAndPreviousPageAndRollOverAtEitherEnd() {
+        EmojiActivity a = start().get();
+        View next = a.findViewById(R.id.sticker_frm_next), prev = a.findViewById(R.id.sticker_frm_previous);
+        next.performClick(); // category 1 has one page: rolls to category 2
+        idle();
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_2));
+        assertEquals(12, gridCount(a));
+        next.performClick(); // page 2 of category 2
+        idle();
+        assertTrue(dotSelected(a, R.id.dot2));
+        next.performClick(); // last page of the last category: back to category 1
+        idle();
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_1));
+        assertEquals(3, gridCount(a));
+        prev.performClick(); // first page of the first category: last page of the last category
+        idle();
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_2));
+        assertTrue(dotSelected(a, R.id.dot2));
+        prev.performClick(); // back to its first page
+        idle();
+        assertTrue(dotSelected(a, R.id.dot1));
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_2));
+    }
+
+    @Test
+    public void pickingAnEmojiReturnsItsFile() {
+        EmojiActivity a = start().get();
+        RecyclerView grid = a.findViewById(R.id.recyclerView_1);
+        View item = grid.getChildAt(0);
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        String path = shadowOf(a).getResultIntent().getStringExtra("emoji_path");
+        String dir = "file://" + new File(emojis, "01_animals").getAbsolutePath() + "/";
+        assertTrue(path, path.startsWith(dir + "item") && new File(path.substring(7)).isFile());
+
+        EmojiActivity b = start().get();
+        b.findViewById(R.id.image01).performClick(); // the first page cell is the grid's first item
+        assertEquals(Activity.RESULT_OK, shadowOf(b).getResultCode());
+        assertEquals(path, shadowOf(b).getResultIntent().getStringExtra("emoji_path"));
+    }
+
+    @Test
+    public void downloadMoreFetchesUnzipsCountsAndShowsTheNewPack() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(zip)) {
+            for (String n : new String[]{"03_hearts/03_heartsthumb.data", "03_hearts/h1.data", "03_hearts/h2.data"}) {
+                z.putNextEntry(new ZipEntry(n));
+                z.write(png());
+                z.closeEntry();
+            }
+        }
+        final byte[] body = zip.toByteArray();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        String oldUrl = ShareHelper.stickerUrls[0];
+        ShareHelper.stickerUrls[0] = "http://127.0.0.1:" + server.getAddress().getPort() + "/sticker1.zip";
+        try {
+            ActivityController<EmojiActivity> c = start();
+            View more = c.get().findViewById(R.id.sticker_frm_download_more);
+            assertEquals(View.VISIBLE, more.getVisibility());
+            more.performClick();
+            idle();
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            String key = ShareHelper.stickerSizeKeys[0];
+            for (int i = 0; i < 200 && AppUtils.getIntPreference(ctx, key, 0) == 0; i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals(3, AppUtils.getIntPreference(ctx, key, 0));
+            assertTrue(new File(emojis, "03_hearts/h2.data").exists());
+            assertFalse(new File(emojis, ShareHelper.stickerFileNames[0]).exists());
+            Activity now = c.get();
+            assertEquals(View.VISIBLE, now.findViewById(R.id.sticker_frm_category_3).getVisibility());
+            assertEquals("Hearts", ((TextView) now.findViewById(R.id.sticker_txt_category_3)).getText().toString());
+        } finally {
+            ShareHelper.stickerUrls[0] = oldUrl;
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void backLeavesWithoutResultAndOfflineDownloadAsksForConnection() {
+        EmojiActivity a = start().get();
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+        assertNull(shadowOf(a).getResultIntent());
+
+        EmojiActivity b = start().get();
+        shadowOf((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        b.findViewById(R.id.sticker_frm_download_more).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(ctx.getString(R.string.connection_not_available),
+                ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(new File(emojis, ShareHelper.stickerFileNames[0]).exists());
+    }
+}
