@@ -3425,8 +3425,8 @@ public class EmojiActivity extends BaseActivity {
 
 	// Walks the stored link counts to find the first link whose stickers are not all shown yet.
 	private void chooseStickerSize(int LinkNum) {
-		// Recursion stops once LinkNum reaches folderPaths.length, so the walk goes at most
-		// folderPaths.length levels deep and the last state set remains. An index past the end
+		// Recursion stops once LinkNum reaches ShareHelper.stickerSizeKeys.length, so the walk goes at most
+		// stickerSizeKeys.length levels deep and the last state set remains. An index past the end
 		// changes nothing.
 		if (LinkNum < ShareHelper.stickerSizeKeys.length) {
 

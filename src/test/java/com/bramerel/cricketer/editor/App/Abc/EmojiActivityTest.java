@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +27,7 @@ import android.widget.TextView;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.R;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.sun.net.httpserver.HttpServer;
@@ -120,6 +123,12 @@ public class EmojiActivityTest {
         return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId() == R.drawable.selected_dots;
     }
 
+    /** Glide shows the loaded picture directly (from its cache) or cross-faded from its placeholder. */
+    private static boolean glideShown(ImageView v) {
+        return v.getDrawable() instanceof GlideDrawable || v.getDrawable() instanceof TransitionDrawable
+                && ((TransitionDrawable) v.getDrawable()).getDrawable(1) instanceof GlideDrawable;
+    }
+
     private static boolean tabShown(Activity a, int indicatorId) {
         return a.findViewById(indicatorId).getVisibility() == View.VISIBLE;
     }
@@ -134,12 +143,13 @@ public class EmojiActivityTest {
         assertEquals("Faces", ((TextView) a.findViewById(R.id.sticker_txt_category_2)).getText().toString());
         assertTrue(tabShown(a, R.id.sticker_indicator_category_1));
         assertEquals(3, gridCount(a));
-        ImageView cell = a.findViewById(R.id.image01);
-        for (int i = 0; i < 100 && !(cell.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+        ImageView cell = a.findViewById(R.id.image01), icon = a.findViewById(R.id.sticker_img_category_1);
+        for (int i = 0; i < 100 && !(cell.getDrawable() instanceof BitmapDrawable && glideShown(icon)); i++) {
             Thread.sleep(50);
             idle();
         }
-        assertTrue(cell.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(cell.getDrawable() instanceof BitmapDrawable); // UIL shows the item in the first page cell
+        assertTrue(glideShown(icon)); // Glide shows the pack thumbnail on its tab
     }
 
     @Test
