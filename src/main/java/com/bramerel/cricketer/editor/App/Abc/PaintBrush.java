@@ -15,7 +15,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.bramerel.cricketer.editor.App.adapter.BackColorAdapter;
 import com.bramerel.cricketer.editor.App.adapter.BackgroundAdapter;
 import com.bramerel.cricketer.editor.App.adapter.SimpleColorAdapter;
@@ -58,7 +62,7 @@ public class PaintBrush extends BaseActivity {
     HListView colorGallery;
     private HListView patternGallery, backgroundGallery;
     private ImageView backImage;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
     ArrayList<String> colorList = new ArrayList<String>();
     private ArrayList<String> colorNames = new ArrayList<String>();
@@ -125,14 +129,14 @@ public class PaintBrush extends BaseActivity {
     private void loadImage(final String file_path) {
         LogUtil.logError(logTag, "file_path:" + file_path);
         // remove stale cached copies before loading
-        com.e.a.c.e.a(file_path, imageLoader.b());
+        MemoryCacheUtils.removeFromCache(file_path, imageLoader.getMemoryCache());
 
-        com.e.a.c.a_2.a(file_path, imageLoader.d());
+        DiskCacheUtils.removeFromCache(file_path, imageLoader.getDiskCache());
 
         // load image.
-        imageLoader.a(file_path, new com.e.a.b.f.a_2() {
+        imageLoader.loadImage(file_path, new ImageLoadingListener() {
             @Override
-            public void a(String s, View view) {
+            public void onLoadingStarted(String s, View view) {
                 LogUtil.logError(logTag, "onLoadingStarted");
                 toggleColorTheme(true);
 
@@ -140,7 +144,7 @@ public class PaintBrush extends BaseActivity {
 
 
             @Override
-            public void a(String s, View view, com.e.a.b.a.b b) {
+            public void onLoadingFailed(String s, View view, FailReason b) {
                 LogUtil.logError(logTag, "onLoadingFailed");
                 toggleColorTheme(false);
 
@@ -148,7 +152,7 @@ public class PaintBrush extends BaseActivity {
             }
 
             @Override
-            public void a(String s, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String s, View view, Bitmap loadedImage) {
                 LogUtil.logError(logTag, "Image Loaded");
                 toggleColorTheme(false);
                 showBitmap(loadedImage);
@@ -156,7 +160,7 @@ public class PaintBrush extends BaseActivity {
 
 
             @Override
-            public void b(String s, View view) {
+            public void onLoadingCancelled(String s, View view) {
                 LogUtil.logError(logTag, "onLoadingCancelled");
                 toggleColorTheme(false);
 
@@ -169,7 +173,7 @@ public class PaintBrush extends BaseActivity {
      */
     private void initImageLoader() {
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             LogUtil.logException(e);
         }

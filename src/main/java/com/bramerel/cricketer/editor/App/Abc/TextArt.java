@@ -135,8 +135,8 @@ public class TextArt extends BaseActivity {
             dismissDialog();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getDialogContext(getActivityContext()));
-            builder.a(R.string.enter_text);
-            builder.a(false);
+            builder.setTitle(R.string.enter_text);
+            builder.setCancelable(false);
 
 
             final EditText input = new EditText(getActivityContext());
@@ -146,9 +146,9 @@ public class TextArt extends BaseActivity {
             // Prefills the field with the current text so the user edits rather than retypes.
             input.setText(textView.getText().toString());
             input.setInputType(InputType.TYPE_CLASS_TEXT);
-            builder.b(input);
+            builder.setView(input);
 
-            builder.a(R.string.btn_ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -170,7 +170,7 @@ public class TextArt extends BaseActivity {
 
             });
 
-            builder.b(R.string.btn_cancel, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(R.string.btn_cancel, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -186,7 +186,7 @@ public class TextArt extends BaseActivity {
 
             // The field now holds the new dialog. Inside the button callbacks, the dialog
             // parameter shadows this field.
-            dialog = builder.b();
+            dialog = builder.create();
             dialog.show();
         } catch (Exception e) {
             LogUtil.logException(e);
@@ -496,7 +496,7 @@ public class TextArt extends BaseActivity {
             dismissDialog();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AppUtils.getDialogContext(getActivityContext()));
-            builder.a(R.string.titlefontstyle);
+            builder.setTitle(R.string.titlefontstyle);
 
             // which is the position in R.array.FontStyle. fontStyle remembers it so the dialog
             // reopens with the same entry checked.
@@ -534,7 +534,7 @@ public class TextArt extends BaseActivity {
                         }
                     });
 
-            dialog = builder.b();
+            dialog = builder.create();
             dialog.show();
         } catch (Exception e) {
             LogUtil.logException(e);
