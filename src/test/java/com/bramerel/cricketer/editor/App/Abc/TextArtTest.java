@@ -69,7 +69,7 @@ public class TextArtTest {
     }
 
     @Test
-    public void styledTextComesBackAsPng() {
+    public void styledTextComesBackAsPng() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(TextArt.class,
@@ -88,12 +88,13 @@ public class TextArtTest {
         ((SeekBar) activity.findViewById(R.id.textOpacitySeekBar)).setProgress(80);
         ((SeekBar) activity.findViewById(R.id.shadowRadiosSeekBar)).setProgress(10);
         ((SeekBar) activity.findViewById(R.id.shadwoXYSeekBar)).setProgress(75);
-        pick(R.id.shadowcolorGallery, 1); // black shadow
         click(R.id.btn_textColor);
         pick(R.id.colorGallery, 2); // fill #F44336
         click(R.id.btn_multiColor);
         pick(R.id.colorGallery, 7); // second gradient colour #2196F3
         click(R.id.colorCheckBox);
+        click(R.id.btn_textStyle);
+        pick(R.id.shadowcolorGallery, 1); // black shadow (the code drops the gradient here)
         click(R.id.btn_normal_bold_font);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         assertEquals(Typeface.BOLD_ITALIC, text.getTypeface().getStyle());
