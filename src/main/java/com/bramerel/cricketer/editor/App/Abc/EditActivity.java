@@ -160,11 +160,11 @@ public class EditActivity extends BaseActivity {
 					filteredBitmap = originalBitmap;
 				} else {
 					// Filter index n uses the lookup table drawable "lookup(n-1)"
-					gpuImage.a(BitmapFactory.decodeResource(getResources(),
+					gpuImage.setBitmap(BitmapFactory.decodeResource(getResources(),
 							getResources().getIdentifier("lookup" + (filterIndex - 1), "drawable", getPackageName())));
-					gpuFilter.a(originalBitmap);
+					gpuFilter.setImage(originalBitmap);
 					gpuFilter.setFilter(gpuImage);
-					filteredBitmap = gpuFilter.b();
+					filteredBitmap = gpuFilter.getBitmapWithFilterApplied();
 				}
 
 			} catch (Exception e) {
@@ -1768,7 +1768,7 @@ public class EditActivity extends BaseActivity {
 			finish();
 		}
 		initImageLoader();
-		gpuImage = new jp.co.cyberagent.android.gpuimage.c();
+		gpuImage = new jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter();
 		gpuFilter = new GPUImage(getActivityContext());
 		bindViews();
 		try {
@@ -2174,7 +2174,7 @@ public class EditActivity extends BaseActivity {
 
 	private Bitmap filteredBitmap;
 	private Bitmap originalBitmap;
-	private jp.co.cyberagent.android.gpuimage.c gpuImage;
+	private jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter gpuImage;
 	private GPUImage gpuFilter;
 	private EffectAdapter filterAdapter;
 	private SnowAdapter snowAdapter;
