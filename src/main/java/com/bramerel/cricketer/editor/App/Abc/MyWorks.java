@@ -12,27 +12,27 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.e.a.b.a.b;
-import com.e.a.b.d_2;
-import com.e.a.b.f.a_2;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
-import com.google.a.e;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.gson.Gson;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.data.FrameStore;
-import com.bramerel.cricketer.editor.Basic.image.FrameImages;
-import com.bramerel.cricketer.editor.Basic.model.FrameCategory;
+import com.bramerel.cricketer.editor.Basic.image.ImageUriBuilder;
+import com.bramerel.cricketer.editor.Basic.model.CacheEntry;
 import com.bramerel.cricketer.editor.R;
 
 import java.util.ArrayList;
 
 public class MyWorks extends BaseActivity {
 
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
     private ImageView photo1;
 
@@ -83,7 +83,7 @@ public class MyWorks extends BaseActivity {
      * Filled only inside reloadFrames. Slot tags and the viewer start index all refer to positions
      * in this list.
      */
-    private ArrayList<FrameCategory> frames = new ArrayList<FrameCategory>();
+    private ArrayList<CacheEntry> frames = new ArrayList<CacheEntry>();
     View.OnClickListener photoClickListener = new View.OnClickListener()
     {
 
@@ -105,7 +105,7 @@ public class MyWorks extends BaseActivity {
 
                 // The tag is set in loadPageImages and set to null in clearPageImages. A slot with
                 // no frame on a partial last page therefore has no tag and only logs.
-                FrameCategory f = (FrameCategory) view.getTag();
+                CacheEntry f = (CacheEntry) view.getTag();
                 if (f != null)
                 {
                     // The list index is the first index of the current page plus the slot offset.
@@ -160,7 +160,7 @@ public class MyWorks extends BaseActivity {
         }
 
     };
-    i interstitialAd6;
+    InterstitialAd interstitialAd6;
     /**
      * Click counter
      */
@@ -258,15 +258,15 @@ public class MyWorks extends BaseActivity {
 
     /**
      * The start index and the total are sent as strings, not ints. The frame is passed through
-     * gson.a and sent under "FrameCategory". Request code 555 is the one onActivityResult checks
+     * gson.toJson and sent under "FrameCategory". Request code 555 is the one onActivityResult checks
      * for.
      */
-    private void openViewer(FrameCategory f, int startPosition)
+    private void openViewer(CacheEntry f, int startPosition)
     {
         try
         {
-            e gson = new e();
-            String frameJson = gson.a(f);
+            Gson gson = new Gson();
+            String frameJson = gson.toJson(f);
             LogUtil.logError(logTag, "FrameCategory::" + frameJson);
             Intent intent = new Intent(this, MyWorksViews.class);
 
@@ -286,7 +286,7 @@ public class MyWorks extends BaseActivity {
     {
         try
         {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         }
         catch (Exception ex)
         {
@@ -428,51 +428,51 @@ public class MyWorks extends BaseActivity {
 
     private void showInterstitialAd()
     {
-        interstitialAd6.a(new k()
+        interstitialAd6.setAdListener(new InterstitialAdListener()
         {
             @Override
-            public void a(com.facebook.ads.a_2 ad)
+            public void onAdLoaded(com.facebook.ads.Ad ad)
             {
                 // The ad is shown from this callback only when interstitialAd6.c() holds at that
                 // moment.
-                if (interstitialAd6.c())
+                if (interstitialAd6.isAdLoaded())
                 {
-                    interstitialAd6.d();
+                    interstitialAd6.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error)
+            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error)
             {
                 // Failures are only logged, and nothing retries the interstitial.
-                LogUtil.logError(logTag,"FB ERROR:"+error.b());
+                LogUtil.logError(logTag,"FB ERROR:"+error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad)
+            public void onAdClicked(com.facebook.ads.Ad ad)
             {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad)
+            public void onLoggingImpression(com.facebook.ads.Ad ad)
             {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad)
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad)
             {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad)
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad)
             {
 
             }
         });
-        interstitialAd6.a();
+        interstitialAd6.loadAd();
 
 
     }
@@ -499,36 +499,36 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > start)
             {
                 photo1.setTag(frames.get(start));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get(start)), photo1,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get(start)), photo1,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress1Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress1Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress1Visible(false);
                                 // On failure, the progress bar is hidden and the frame at the same
                                 // index of the current list is requested again for this slot, this
                                 // time without a listener.
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get(start)), photo1);
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get(start)), photo1);
 
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress1Visible(false);
 
@@ -538,17 +538,17 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 1))
             {
                 photo2.setTag(frames.get((start + 1)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 1))), photo2,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 1))), photo2,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress2Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress2Visible(false);
@@ -556,17 +556,17 @@ public class MyWorks extends BaseActivity {
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress2Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 1))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 1))),
                                         photo2);
 
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress2Visible(false);
                             }
@@ -575,34 +575,34 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 2))
             {
                 photo3.setTag(frames.get((start + 2)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 2))), photo3,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 2))), photo3,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress3Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress3Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress3Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 2))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 2))),
                                         photo3);
 
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress3Visible(false);
                             }
@@ -611,17 +611,17 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 3))
             {
                 photo4.setTag(frames.get((start + 3)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 3))), photo4,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 3))), photo4,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress4Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
 
@@ -629,16 +629,16 @@ public class MyWorks extends BaseActivity {
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress4Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 3))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 3))),
                                         photo4);
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress4Visible(false);
                             }
@@ -647,34 +647,34 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 4))
             {
                 photo5.setTag(frames.get((start + 4)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 4))), photo5,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 4))), photo5,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress5Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress5Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress5Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 4))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 4))),
                                         photo5);
 
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress5Visible(false);
                             }
@@ -683,33 +683,33 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 5))
             {
                 photo6.setTag(frames.get((start + 5)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 5))), photo6,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 5))), photo6,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress6Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress6Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress6Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 5))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 5))),
                                         photo6);
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress6Visible(false);
                             }
@@ -719,33 +719,33 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 6))
             {
                 photo7.setTag(frames.get((start + 6)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 6))), photo7,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 6))), photo7,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress7Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress7Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress7Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 6))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 6))),
                                         photo7);
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress7Visible(false);
                             }
@@ -755,33 +755,33 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 7))
             {
                 photo8.setTag(frames.get((start + 7)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 7))), photo8,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 7))), photo8,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress8Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress8Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress8Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 7))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 7))),
                                         photo8);
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress8Visible(false);
                             }
@@ -791,33 +791,33 @@ public class MyWorks extends BaseActivity {
             if (frames.size() > (start + 8))
             {
                 photo9.setTag(frames.get((start + 8)));
-                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 8))), photo9,
-                        new a_2()
+                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 8))), photo9,
+                        new ImageLoadingListener()
                         {
                             @Override
-                            public void a(String imageUri, View view)
+                            public void onLoadingStarted(String imageUri, View view)
                             {
                                 setProgress9Visible(true);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
+                            public void onLoadingComplete(String imageUri, View view,
                                           Bitmap loadedImage)
                             {
                                 setProgress9Visible(false);
                             }
 
                             @Override
-                            public void a(String imageUri, View view,
-                                          b failReason)
+                            public void onLoadingFailed(String imageUri, View view,
+                                          FailReason failReason)
                             {
                                 setProgress9Visible(false);
-                                imageLoader.a(FrameImages.buildImageUri(getActivityContext(), frames.get((start + 8))),
+                                imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), frames.get((start + 8))),
                                         photo9);
                             }
 
                             @Override
-                            public void b(String imageUri, View view)
+                            public void onLoadingCancelled(String imageUri, View view)
                             {
                                 setProgress9Visible(false);
                             }
@@ -845,7 +845,7 @@ public class MyWorks extends BaseActivity {
                 // Setting the tag to null makes a click on an emptied slot do nothing beyond
                 // logging.
                 photo1.setTag(null);
-                imageLoader.a(photo1);
+                imageLoader.cancelDisplayTask(photo1);
             }
             if (photo2 != null)
             {
@@ -853,7 +853,7 @@ public class MyWorks extends BaseActivity {
                 photo2.setImageBitmap(null);
                 photo2.setImageResource(R.drawable.transperent_full);
                 photo2.setTag(null);
-                imageLoader.a(photo2);
+                imageLoader.cancelDisplayTask(photo2);
             }
             if (photo3 != null)
             {
@@ -862,7 +862,7 @@ public class MyWorks extends BaseActivity {
 
                 photo3.setImageResource(R.drawable.transperent_full);
                 photo3.setTag(null);
-                imageLoader.a(photo3);
+                imageLoader.cancelDisplayTask(photo3);
             }
             if (photo4 != null)
             {
@@ -870,7 +870,7 @@ public class MyWorks extends BaseActivity {
                 photo4.setImageBitmap(null);
                 photo4.setImageResource(R.drawable.transperent_full);
                 photo4.setTag(null);
-                imageLoader.a(photo4);
+                imageLoader.cancelDisplayTask(photo4);
             }
             if (photo5 != null)
             {
@@ -878,7 +878,7 @@ public class MyWorks extends BaseActivity {
                 photo5.setImageBitmap(null);
                 photo5.setImageResource(R.drawable.transperent_full);
                 photo5.setTag(null);
-                imageLoader.a(photo5);
+                imageLoader.cancelDisplayTask(photo5);
             }
             if (photo6 != null)
             {
@@ -886,7 +886,7 @@ public class MyWorks extends BaseActivity {
                 photo6.setImageBitmap(null);
                 photo6.setImageResource(R.drawable.transperent_full);
                 photo6.setTag(null);
-                imageLoader.a(photo6);
+                imageLoader.cancelDisplayTask(photo6);
             }
             if (photo7 != null)
             {
@@ -894,7 +894,7 @@ public class MyWorks extends BaseActivity {
                 photo7.setImageBitmap(null);
                 photo7.setImageResource(R.drawable.transperent_full);
                 photo7.setTag(null);
-                imageLoader.a(photo7);
+                imageLoader.cancelDisplayTask(photo7);
             }
             if (photo8 != null)
             {
@@ -902,7 +902,7 @@ public class MyWorks extends BaseActivity {
                 photo8.setImageBitmap(null);
                 photo8.setImageResource(R.drawable.transperent_full);
                 photo8.setTag(null);
-                imageLoader.a(photo8);
+                imageLoader.cancelDisplayTask(photo8);
             }
             if (photo9 != null)
             {
@@ -910,7 +910,7 @@ public class MyWorks extends BaseActivity {
                 photo9.setImageBitmap(null);
                 photo9.setImageResource(R.drawable.transperent_full);
                 photo9.setTag(null);
-                imageLoader.a(photo9);
+                imageLoader.cancelDisplayTask(photo9);
             }
             if (progress1 != null)
             {
@@ -988,7 +988,7 @@ public class MyWorks extends BaseActivity {
                 frames.clear();
                 if (hasStoragePermissions())
                 {
-                    frames.addAll(AppUtils.getFrames());
+                    frames.addAll(AppUtils.getSavedWorks());
                     changePage(startPosition);
                 }
                 updateEmptyState();
@@ -1154,7 +1154,7 @@ public class MyWorks extends BaseActivity {
             // The colour comes from the "APP_COLOR_THEME" preference, with "#000000" as the
             // default. If the stored string cannot be parsed, Color.parseColor throws, and the
             // bars keep their own tint.
-            int selectedColor = Color.parseColor(AppUtils.getPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
+            int selectedColor = Color.parseColor(AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
             // MULTIPLY tints the spinner drawable by multiplying its colours with the chosen
             // colour.
             progress1.getIndeterminateDrawable().setColorFilter(selectedColor, PorterDuff.Mode.MULTIPLY);
@@ -1275,15 +1275,15 @@ public class MyWorks extends BaseActivity {
         setContentView(R.layout.activity_gallary);
 
         // Created before showInterstitialAd below and before any navigation click can call it.
-        interstitialAd6 = new i(
+        interstitialAd6 = new InterstitialAd(
                 this, getString(R.string.fb_full_screen));
 
         if (AppUtils.isAdEnabled(getActivityContext()))
         {
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            c_2 adRequest = new c_2.a_2()
-                    .a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            mAdView.loadAd(adRequest);
         }
         else
         {
@@ -1307,7 +1307,7 @@ public class MyWorks extends BaseActivity {
         clearPageImages();
         clearBitmaps();
         if (interstitialAd6 != null)
-            interstitialAd6.b();
+            interstitialAd6.destroy();
         super.onDestroy();
     }
 }

@@ -15,9 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.e.a.b.d_2;
-import com.facebook.ads.g;
-import com.google.a.e;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.facebook.ads.AdView;
+import com.google.gson.Gson;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
@@ -48,7 +50,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 	private FrameLayout previousFrame, nextFrame;
 	private ImageView shareImage, downloadImage, wallpaperImage;
 	private FrameLayout shareFrame, downloadFrame, wallpaperFrame;
-	d_2 imageLoader;
+	ImageLoader imageLoader;
 	Handler uiHandler = new Handler();
 
 	  @Override
@@ -62,11 +64,11 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 		setContentView(R.layout.image_views);
 		
 		// When ads are not allowed, the banner container is hidden so it takes no space.
-		if(AppUtils.canShowAds(getActivityContext())){
-			g adView = new g(this, getString(R.string.fb_banner), com.facebook.ads.f.c);
+		if(AppUtils.isAdEnabled(getActivityContext())){
+			AdView adView = new AdView(this, getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 			LinearLayout ad_container = (LinearLayout) findViewById(R.id.banner_container);
 			ad_container.addView(adView);
-			adView.a();			
+			adView.loadAd();			
 		}
 		else {
 			LinearLayout ad_container = (LinearLayout) findViewById(R.id.banner_container);
@@ -99,14 +101,14 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 				String frame = extras.getString("FrameCategory");
 				LogUtil.logError(logTag, "FrameCategory Image Deatails::" + frame);
 				currentItem = new CacheEntry();
-				currentItem = new e().a(frame, CacheEntry.class);
+				currentItem = new Gson().fromJson(frame, CacheEntry.class);
 			}
 		}
 	}
 
 	private void initImageLoader() {
 		try {
-			imageLoader = d_2.a();
+			imageLoader = ImageLoader.getInstance();
 		} catch (Exception e) {
 			LogUtil.logException(e);
 		}
@@ -155,7 +157,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 			boolean stop = false;
 			// Show an interstitial ad on every sixth click
 			clickCount++;
-			if (clickCount == 6 && AppUtils.canShowAds(getActivityContext())) {
+			if (clickCount == 6 && AppUtils.isAdEnabled(getActivityContext())) {
 				loadInterstitialAd();
 				clickCount = 0;
 			}
@@ -198,7 +200,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 		public void onClick(View v) {
 
 			clickCount++;
-			if (clickCount == 6 && AppUtils.canShowAds(getActivityContext())) {
+			if (clickCount == 6 && AppUtils.isAdEnabled(getActivityContext())) {
 				loadInterstitialAd();
 				clickCount = 0;
 			}
@@ -304,15 +306,15 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 		// Disables the actions when the load starts and re-enables them only once a bitmap
 		// arrives. After a failed load they stay disabled, so share, delete and wallpaper cannot
 		// act on an item whose image did not load.
-		imageLoader.a(ImageUriBuilder.getImageUri(getActivityContext(), currentItem), fullPhotoView, new com.e.a.b.f.a_2() {
+		imageLoader.displayImage(ImageUriBuilder.getImageUri(getActivityContext(), currentItem), fullPhotoView, new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
 			@Override
-			public void a(String imageUri, View view) {
+			public void onLoadingStarted(String imageUri, View view) {
 				toggleColorTheme(true);
 				disableActions();
 			}
 
 			@Override
-			public void a(String imageUri, View view, com.e.a.b.a.b failReason) {
+			public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 				try {
 					toggleColorTheme(false);
 					messageHelper.showMessage(getActivityContext(), getString(R.string.Fail_to_load_image));
@@ -322,7 +324,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 			}
 
 			@Override
-			public void a(String imageUri, View view, Bitmap loadedImage) {
+			public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 				try {
 					toggleColorTheme(false);
 					photoZoomer.update();
@@ -336,7 +338,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 			}
 
 			@Override
-			public void b(String imageUri, View view) {
+			public void onLoadingCancelled(String imageUri, View view) {
 				try {
 					toggleColorTheme(false);
 				} catch (Exception ex) {
@@ -358,7 +360,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 		shareFrame.setEnabled(false);
 	}
 
-	private android.support.v7.app.b shareDialog;
+	private android.support.v7.app.AlertDialog shareDialog;
 
 	/**
 	 * Safe to call when no dialog exists. Errors are logged and not raised.
@@ -382,14 +384,14 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 			// Only one share dialog exists at a time. The previous one is dismissed, cancelled and
 			// cleared before a new one is built.
 			dismissShareDialog();
-			android.support.v7.app.b.a_2 dialogBuilder = new android.support.v7.app.b.a_2(AppUtils.getDialogContext(getActivityContext()));
+			android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(AppUtils.getDialogContext(getActivityContext()));
 			View view = getActivityContext().getLayoutInflater().inflate(R.layout.dialog_share_photo_layout, null);
-			dialogBuilder.b(view);
+			dialogBuilder.setView(view);
 
 			ImageView crop_photo = (ImageView) view.findViewById(R.id.crop_photo);
-			com.e.a.c.e.a("file://" + imagePath, imageLoader.b());
-			com.e.a.c.a_2.a("file://" + imagePath, imageLoader.d());
-			imageLoader.a("file://" + imagePath, crop_photo);
+			MemoryCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getMemoryCache());
+			DiskCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getDiskCache());
+			imageLoader.displayImage("file://" + imagePath, crop_photo);
 
 			ImageView shareFB = (ImageView) view.findViewById(R.id.share_facebook);
 			shareFB.setOnClickListener(new View.OnClickListener() {
@@ -398,7 +400,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 					try {
 						dismissShareDialog();
 						toggleColorTheme(true);
-						ShareHelper.shareToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.facebook.katana");
+						ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.facebook.katana");
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -411,7 +413,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 					try {
 						dismissShareDialog();
 						toggleColorTheme(true);
-						ShareHelper.shareToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.whatsapp");
+						ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.whatsapp");
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -424,7 +426,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 					try {
 						dismissShareDialog();
 						toggleColorTheme(true);
-						ShareHelper.shareToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.instagram.android");
+						ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.instagram.android");
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -437,7 +439,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 					try {
 						dismissShareDialog();
 						toggleColorTheme(true);
-						ShareHelper.shareToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.google.android.apps.plus");
+						ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.google.android.apps.plus");
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -450,7 +452,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 					try {
 						dismissShareDialog();
 						toggleColorTheme(true);
-						ShareHelper.shareToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.twitter.android");
+						ShareHelper.shareImageToApp(getActivityContext(), imagePath, getString(R.string.app_name), "com.twitter.android");
 					} catch (Exception e) {
 						LogUtil.logException(e);
 					}
@@ -500,13 +502,13 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 				shareTwitter.setVisibility(View.GONE);
 			}
 
-			shareDialog = dialogBuilder.b();
+			shareDialog = dialogBuilder.create();
 			shareDialog.show();
 			// Runs after show(). A malformed theme string throws into the outer catch, and the
 			// dialog stays open with its default button colours.
-			int color = Color.parseColor(AppUtils.getPrefString(getActivityContext(), "APP_COLOR_THEME", "#000000"));
-			shareDialog.a(DialogInterface.BUTTON_NEGATIVE).setTextColor(color);
-			shareDialog.a(DialogInterface.BUTTON_POSITIVE).setTextColor(color);
+			int color = Color.parseColor(AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
+			shareDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(color);
+			shareDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color);
 
 		} catch (Exception ex) {
 			LogUtil.logException(ex);

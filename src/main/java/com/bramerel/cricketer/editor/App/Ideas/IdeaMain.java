@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.c;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.bramerel.cricketer.editor.App.Abc.BaseActivity;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
@@ -28,45 +28,45 @@ public class IdeaMain extends BaseActivity implements View.OnClickListener {
     LinearLayout romanceLayout;
     LinearLayout hindiLayout;
 
-    i interstitialAd10;
+    InterstitialAd interstitialAd10;
 
 
     private void loadInterstitialAd7() {
-        // The listener is attached first so it is in place before interstitialAd10.a() runs below;
+        // The listener is attached first so it is in place before interstitialAd10.loadAd() runs below;
         // the other callbacks do nothing.
-        interstitialAd10.a(new k() {
+        interstitialAd10.setAdListener(new InterstitialAdListener() {
             // Show the interstitial as soon as it has loaded
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
-                if (interstitialAd10.c()) {
-                    interstitialAd10.d();
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
+                if (interstitialAd10.isAdLoaded()) {
+                    interstitialAd10.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c error) {
+            public void onError(com.facebook.ads.Ad ad, AdError error) {
                 // Failures are only logged; the menu works the same without the ad.
-                LogUtil.logError(className, "FB ERROR:" + error.b());
+                LogUtil.logError(className, "FB ERROR:" + error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
             }
         });
 
-        interstitialAd10.a();
+        interstitialAd10.loadAd();
     }
 
 
@@ -136,7 +136,7 @@ public class IdeaMain extends BaseActivity implements View.OnClickListener {
 
 
         // Created before loadInterstitialAd7() runs; that method dereferences this field.
-        interstitialAd10 = new i(this, getString(R.string.fb_full_screen));
+        interstitialAd10 = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
         englishLayout = (LinearLayout) findViewById(R.id.ll_english);
         hindiLayout = (LinearLayout) findViewById(R.id.ll_hindi);

@@ -13,15 +13,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.b.a.e_2;
-import com.b.a.h.b.j;
-import com.b.a.h.d;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 import com.bramerel.cricketer.editor.App.Abc.BaseActivity;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
+import com.bramerel.cricketer.editor.Basic.zoom.PhotoZoomer;
 import com.bramerel.cricketer.editor.R;
 
 import java.io.BufferedInputStream;
@@ -68,7 +70,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     String savedFilePath;
     String fileName;
 
-    i interstitialAd11;
+    InterstitialAd interstitialAd11;
 
 
 
@@ -173,27 +175,28 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     private void loadImage(String s) {
         final ProgressBar loadingBar = (ProgressBar) findViewById(R.id.progress);
         loadingBar.setVisibility(View.VISIBLE);
-        e_2.b(getApplicationContext()).a(s).b().c().a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext()).load(s).fitCenter().crossFade().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean a(com.b.a.d.d.b.b glideDrawable, String s, j<com.b.a.d.d.b.b> glideAnimation, boolean b, boolean b1) {
+            public boolean onResourceReady(GlideDrawable glideDrawable, String s, Target<GlideDrawable> glideAnimation, boolean b, boolean b1) {
                 loadingBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Exception e, String s, j<com.b.a.d.d.b.b> glideAnimation, boolean b) {
+            public boolean onException(Exception e, String s, Target<GlideDrawable> glideAnimation, boolean b) {
                 loadingBar.setVisibility(View.GONE);
                 return false;
             }
-        }).a(fullPhoto);
+        }).into(fullPhoto);
     }
 
     private void checkPosition(int p) {
 
-        if (p == 0)
-            p = gridSize;
+        if (p < 1)
+            position = gridSize;
 
-        if (p == gridSize) {
+        if (p > gridSize) {
+            position = 1;
         } else {
         }
 
@@ -274,7 +277,7 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        e_2.a(getApplicationContext()).e();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
 
     }
@@ -286,7 +289,7 @@ public void onClick(View v) {
     clickCount++;
     // Show an interstitial on every sixth click
     if (clickCount == 6 && AppUtils.isNetworkAvailable(getActivityContext())) {
-        showInterstitialAd();
+        loadInterstitialAd();
         clickCount = 0;
 
     }
@@ -295,9 +298,8 @@ public void onClick(View v) {
         case R.id.img_previous:
             downloadFrame.setVisibility(View.VISIBLE);
             deleteFrame.setVisibility(View.GONE);
-            checkPosition(position);
-            // position itself is not clamped here.
             position--;
+            checkPosition(position);
             currentUrl = imageUrlPrefix + position + ").jpg";
             loadImage(currentUrl);
             LogUtil.logError("imgposition", "imgposition------->" + position);
@@ -305,8 +307,8 @@ public void onClick(View v) {
         case R.id.img_next:
             downloadFrame.setVisibility(View.VISIBLE);
             deleteFrame.setVisibility(View.GONE);
-            checkPosition(position);
             position++;
+            checkPosition(position);
             currentUrl = imageUrlPrefix + position + ").jpg";
             loadImage(currentUrl);
             LogUtil.logError("imgposition", "imgposition-+------>" + position);
@@ -400,18 +402,18 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
 
-    interstitialAd11 = new i(this, getString(R.string.fb_full_screen));
+    interstitialAd11 = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
     // The banner is added only when online; otherwise its container is hidden so it takes no
     // space.
     if (AppUtils.isNetworkAvailable(getActivityContext())) {
-        g adView;
-        adView = new g(this, getString(R.string.fb_banner),
-                com.facebook.ads.f.c);
+        AdView adView;
+        adView = new AdView(this, getString(R.string.fb_banner),
+                com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
         layout.addView(adView);
-        adView.a();
+        adView.loadAd();
     } else {
         LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
         layout.setVisibility(View.GONE);
@@ -420,7 +422,7 @@ protected void onCreate(Bundle savedInstanceState) {
     int toColor = Color.parseColor("#000000");
     int fromColor = Color.parseColor("#77777777");
     fullPhoto = (ImageView) findViewById(R.id.imgFullPhoto);
-    fullPhoto.setOnTouchListener(new com.a.a.b(this));
+    fullPhoto.setOnTouchListener(new PhotoZoomer(fullPhoto));
 
     setWallpaperImage = (ImageView) findViewById(R.id.imgSetAsWallpaper);
     downloadImage = (ImageView) findViewById(R.id.imgDownload);

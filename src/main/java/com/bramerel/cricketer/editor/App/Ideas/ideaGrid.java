@@ -8,12 +8,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.b.a.e_2;
-import com.b.a.h.b.j;
-import com.b.a.h.d;
-import com.facebook.ads.c;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.bramerel.cricketer.editor.App.Abc.BaseActivity;
@@ -37,7 +38,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
      * im2 to im6 always equal im1 plus 1 to 5.
      */
     int im1, im2, im3, im4, im5, im6;
-    i interstitialAd12;
+    InterstitialAd interstitialAd12;
 
 
     /**
@@ -73,14 +74,14 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         loadingBar6.setVisibility(View.VISIBLE);
         // The prefix built in onCreate ends with an opening parenthesis, so image 7 is requested
         // as the prefix followed by "7).jpg".
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + first + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + first + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         // Hidden on the exception callback too, so a cell whose image fails does
                         // not keep its spinner running.
@@ -89,183 +90,183 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar1.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image1);
+                .into(image1);
 
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + second + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + second + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         loadingBar2.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar2.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image2);
+                .into(image2);
 
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + third + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + third + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         loadingBar3.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar3.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image3);
+                .into(image3);
 
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + four + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + four + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         loadingBar4.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar4.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image4);
+                .into(image4);
 
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + five + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + five + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         loadingBar5.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar5.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image5);
+                .into(image5);
 
-        e_2.b(getApplicationContext())
-                .a(urlSuffix + six + ").jpg")
-                .a()
-                .a(new d<String, com.b.a.d.d.b.b>() {
+        Glide.with(getApplicationContext())
+                .load(urlSuffix + six + ").jpg")
+                .centerCrop()
+                .listener(new RequestListener<String, GlideDrawable>() {
 
                     @Override
-                    public boolean a(Exception e, String model,
-                                             j<com.b.a.d.d.b.b> target,
+                    public boolean onException(Exception e, String model,
+                                             Target<GlideDrawable> target,
                                              boolean isFirstResource) {
                         loadingBar6.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(com.b.a.d.d.b.b resource,
+                    public boolean onResourceReady(GlideDrawable resource,
                                                    String model,
-                                                   j<com.b.a.d.d.b.b> target,
+                                                   Target<GlideDrawable> target,
                                                    boolean isFromMemoryCache, boolean isFirstResource) {
                         loadingBar6.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(image6);
+                .into(image6);
     }
 
 
     private void loadInterstitial() {
         // The listener is set before the request below is issued, so the load callback is in place
         // when the ad arrives.
-        interstitialAd12.a(new k() {
+        interstitialAd12.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // show the interstitial as soon as it has loaded
-                if (interstitialAd12.c()) {
-                    interstitialAd12.d();
+                if (interstitialAd12.isAdLoaded()) {
+                    interstitialAd12.show();
                 }
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c error) {
+            public void onError(com.facebook.ads.Ad ad, AdError error) {
                 // Only failures are logged; every other callback is left empty.
-                LogUtil.logError(ideaGrid.this.className, "FB ERROR:" + error.b());
+                LogUtil.logError(ideaGrid.this.className, "FB ERROR:" + error.getErrorMessage());
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
-
-            }
-
-            @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
             }
         });
-        interstitialAd12.a();
+        interstitialAd12.loadAd();
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        e_2.a(getApplicationContext()).e();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 
@@ -284,8 +285,8 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
 
         switch (v.getId()) {
             case R.id.frm_next:
-                // Moves forward only while the last shown number is below imageCount, so with 90
-                // images the last page reached is 85..90 and the next click takes the else branch.
+                // Moves forward while the last shown number is below imageCount; from the last
+                // page (85..90 with 90 images) it wraps to the first page, 1..6.
                 if (im6 < imageCount) {
                     im1 = im1 + imageLoadStep;
                     im2 = im2 + imageLoadStep;
@@ -295,30 +296,29 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
                     im6 = im6 + imageLoadStep;
                     loadImages(im1, im2, im3, im4, im5, im6);
                 } else {
-                    im1 = 0;
+                    im1 = 1;
                     im2 = im1 + 1;
                     im3 = im1 + 2;
                     im4 = im1 + 3;
                     im5 = im1 + 4;
                     im6 = im1 + 5;
-
+                    loadImages(im1, im2, im3, im4, im5, im6);
                 }
 
                 break;
             case R.id.frm_previous:
                 LogUtil.logError(className,"im1ooo-->"+im1);
 
-                // A previous click from any page with im1 of 1 or more steps back six, so 1..6
-                // becomes -5..0; the wrap applies only once im1 is already negative, and then
-                // jumps to the last six numbers, e.g. 85..90 when imageCount is 90.
-                if (im1 < 0 || im1 == -1 * (imageLoadStep - 1)) {
+                // A previous click steps back six; from the first page (1..6) it wraps to the
+                // last six numbers, e.g. 85..90 when imageCount is 90.
+                if (im1 <= 1) {
                     im1 = imageCount - 5;
                     im2 = imageCount - 4;
                     im3 = imageCount - 3;
                     im4 = imageCount - 2;
                     im5 = imageCount - 1;
                     im6 = imageCount;
-
+                    loadImages(im1, im2, im3, im4, im5, im6);
                     LogUtil.logError(className,"im1IN-->"+im1);
                 } else {
                     im1 = im1 - imageLoadStep;
@@ -378,7 +378,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.idea_grid);
-        interstitialAd12 = new i(ideaGrid.this,
+        interstitialAd12 = new InterstitialAd(ideaGrid.this,
                 getString(R.string.fb_full_screen));
         // The banner is requested only when the network is available and is hidden otherwise, so
         // no empty ad slot stays on screen.
@@ -485,7 +485,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
             loadImages(im1, im2, im3, im4, im5, im6);
         } else {
-            permissionHelper.showAlert(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            permissionHelper.showMessage(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
 
         // Hidden once the first page has been requested or the alert shown; each cell keeps its
@@ -496,7 +496,7 @@ public class ideaGrid extends BaseActivity implements View.OnClickListener {
     protected void onDestroy() {
         // Guards against destruction before onCreate assigned the interstitial.
         if (interstitialAd12 != null) {
-            interstitialAd12.b();
+            interstitialAd12.destroy();
         }
         super.onDestroy();
     }
