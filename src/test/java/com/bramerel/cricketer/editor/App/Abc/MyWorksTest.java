@@ -21,7 +21,6 @@ import com.bramerel.cricketer.editor.R;
 import com.bramerel.cricketer.editor.ScannerShadow;
 import com.google.gson.Gson;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,10 +58,9 @@ public class MyWorksTest {
     public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+        if (ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().clearMemoryCache();
         }
-        ImageLoader.getInstance().clearMemoryCache();
         com.nostra13.universalimageloader.utils.L.writeLogs(true);
         // AppConstants keeps the first test's storage folder; share it with FileProvider here
         ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants.picturesPath).getParentFile().toPath());
