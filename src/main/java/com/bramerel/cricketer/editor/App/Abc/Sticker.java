@@ -11,10 +11,10 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.e.a.b.d_2;
-import com.facebook.ads.i;
-import com.facebook.ads.o;
-import com.facebook.ads.r;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdsManager;
 import com.bramerel.cricketer.editor.Basic.Tills.LogUtil;
 import com.bramerel.cricketer.editor.Basic.dialog.AlertDialogManager;
 import com.bramerel.cricketer.editor.R;
@@ -32,8 +32,8 @@ import java.util.Collections;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import java.io.ByteArrayOutputStream;
-import com.b.a.e_2;
-import com.facebook.ads.k;
+import com.bumptech.glide.Glide;
+import com.facebook.ads.InterstitialAdListener;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import java.util.Comparator;
 import android.app.Activity;
@@ -49,10 +49,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
-import com.b.a.h.b.d;
-import com.facebook.ads.g;
-import com.facebook.ads.n;
-import com.facebook.ads.p;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
 import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -65,6 +65,7 @@ import java.io.OutputStream;
  */
 public class Sticker extends BaseActivity {
     FrameLayout backButton;
+    View backButtonIcon;
     ImageView previewImage;
 
     FrameLayout tabsScroller;
@@ -468,7 +469,7 @@ public class Sticker extends BaseActivity {
     ProgressDialog progressDialog;
     Sticker.DownloadFileTask emojiAdapter;
     String categoryName;
-    RecyclerView.h gridViewSurface;
+    RecyclerView.Adapter gridViewSurface;
     int selectedPosition;
     RecyclerView emojiRecycler;
     String emojiLabel;
@@ -524,7 +525,7 @@ public class Sticker extends BaseActivity {
     private ArrayList<String> nameList = new ArrayList<>();
     String currentCategory;
 
-    d_2 imageLoader;
+    ImageLoader imageLoader;
 
     ProgressBar progressBar;
 
@@ -545,12 +546,12 @@ public class Sticker extends BaseActivity {
 
     Dialog confirmDialog;
 
-    i interstitialAd8;
+    InterstitialAd interstitialAd8;
 
     private Context appContext;
 
-    private r nativeAd;
-    private o bannerAd;
+    private NativeAdsManager nativeAd;
+    private NativeAdScrollView bannerAd;
 
     // Maps a tapped sticker slot to its index in the whole sticker list.
     View.OnClickListener categoryClickListener = new View.OnClickListener() {
@@ -573,39 +574,39 @@ public class Sticker extends BaseActivity {
 
             // A view that matches none of the slots below leaves currentIndex at its previous
             // value, so handleSelectedSticker() then acts on the last chosen index.
-            if (view == stickerSlot1) {
+            if (view == categoryIcon110) {
                 currentIndex = pageOffset + 0;
-            } else if (view == stickerSlot2) {
+            } else if (view == categoryIcon23) {
 
                 currentIndex = pageOffset + 1;
 
-            } else if (view == stickerSlot3) {
+            } else if (view == categoryIcon32) {
 
                 currentIndex = pageOffset + 2;
 
-            } else if (view == stickerSlot4) {
+            } else if (view == categoryIcon42) {
 
                 currentIndex = pageOffset + 3;
-            } else if (view == stickerSlot5) {
+            } else if (view == categoryIcon52) {
 
                 currentIndex = pageOffset + 4;
-            } else if (view == stickerSlot6) {
+            } else if (view == categoryIcon62) {
 
                 currentIndex = pageOffset + 5;
-            } else if (view == stickerSlot7) {
+            } else if (view == categoryIcon72) {
 
                 currentIndex = pageOffset + 6;
-            } else if (view == stickerSlot8) {
+            } else if (view == categoryIcon82) {
 
                 currentIndex = pageOffset + 7;
-            } else if (view == stickerSlot9) {
+            } else if (view == categoryIcon92) {
 
                 currentIndex = pageOffset + 8;
-            } else if (view == stickerSlot10) {
+            } else if (view == categoryIcon102) {
                 currentIndex = pageOffset + 9;
-            } else if (view == stickerSlot11) {
+            } else if (view == categoryIcon112) {
                 currentIndex = pageOffset + 10;
-            } else if (view == stickerSlot12) {
+            } else if (view == categoryIcon122) {
                 currentIndex = pageOffset + 11;
             }
 
@@ -792,107 +793,107 @@ public class Sticker extends BaseActivity {
 
             } else if (view == gridFrame6) {
 
-                enterModeL(-2);
+                selectCategory31(-2);
                 updateDots();
                 showDots(categoryPage31 + 1);
             } else if (view == gridFrame7) {
 
-                enterModeM(-2);
+                selectCategory32(-2);
                 updateDots();
                 showDots(categoryPage32 + 1);
 
             } else if (view == gridFrame8) {
 
-                enterModeN(-2);
+                selectCategory33(-2);
                 updateDots();
                 showDots(categoryPage33 + 1);
             } else if (view == gridFrame9) {
 
-                enterModeO(-2);
+                selectCategory34(-2);
                 updateDots();
                 showDots(categoryPage34 + 1);
             } else if (view == gridFrame10) {
 
-                enterModeP(-2);
+                selectCategory35(-2);
                 updateDots();
                 showDots(categoryPage35 + 1);
 
             } else if (view == gridFrame11) {
 
-                enterModeQ(-2);
+                selectCategory36(-2);
                 updateDots();
                 showDots(categoryPage36 + 1);
             } else if (view == gridFrame12) {
 
-                enterModeR(-2);
+                selectCategory37(-2);
                 updateDots();
                 showDots(categoryPage37 + 1);
 
             } else if (view == gridFrame13) {
 
-                enterModeS(-2);
+                selectCategory38(-2);
                 updateDots();
                 showDots(categoryPage38 + 1);
             } else if (view == gridFrame14) {
 
-                enterModeT(-2);
+                selectCategory39(-2);
                 updateDots();
                 showDots(categoryPage39 + 1);
 
             } else if (view == gridFrame15) {
 
-                enterModeU(-2);
+                selectCategory40(-2);
                 updateDots();
                 showDots(categoryPage40 + 1);
             } else if (view == gridFrame16) {
 
-                enterModeV(-2);
+                selectCategory41(-2);
                 updateDots();
                 showDots(categoryPage41 + 1);
 
             } else if (view == gridFrame17) {
 
-                enterModeW(-2);
+                selectCategory42(-2);
                 updateDots();
                 showDots(categoryPage42 + 1);
             } else if (view == gridFrame18) {
 
-                enterModeX(-2);
+                selectCategory43(-2);
                 updateDots();
                 showDots(categoryPage43 + 1);
 
             } else if (view == gridFrame19) {
 
-                enterModeY(-2);
+                selectCategory44(-2);
                 updateDots();
                 showDots(categoryPage44 + 1);
 
             } else if (view == gridFrame20) {
 
-                clearModes(-2);
+                selectCategory45(-2);
                 updateDots();
                 showDots(categoryPage45 + 1);
             } else if (view == gridFrame21) {
 
-                enterModeAa(-2);
+                selectCategory46(-2);
                 updateDots();
                 showDots(categoryPage46 + 1);
 
             } else if (view == gridFrame22) {
 
-                enterModeAb(-2);
+                selectCategory47(-2);
                 updateDots();
                 showDots(categoryPage47 + 1);
 
             } else if (view == gridFrame23) {
 
-                enterModeAc(-2);
+                selectCategory48(-2);
                 updateDots();
                 showDots(categoryPage48 + 1);
 
             } else if (view == gridFrame24) {
 
-                enterModeAd(-2);
+                selectCategory49(-2);
                 updateDots();
                 showDots(categoryPage49 + 1);
 
@@ -1440,6 +1441,8 @@ public class Sticker extends BaseActivity {
      * Builds the grid over imagePaths and attaches the tap handler. The handler reads imagePaths
      * by position, so the list must not be reordered after this without refreshing the adapter.
      */
+    RecyclerView.OnItemTouchListener gridTouchListener;
+
     private void setupRecyclerView() {
 
         emojiRecycler = findViewById(R.id.recyclerView_1);
@@ -1454,7 +1457,9 @@ public class Sticker extends BaseActivity {
         emojiRecycler.setAdapter(emojiCategory);
         emojiCategory.setItems(imagePaths);
 
-        emojiRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        // setupRecyclerView runs on every category load: one listener at a time, so one tap is handled once.
+        emojiRecycler.removeOnItemTouchListener(gridTouchListener);
+        emojiRecycler.addOnItemTouchListener(gridTouchListener = new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(Sticker.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -1474,9 +1479,9 @@ public class Sticker extends BaseActivity {
                 // anything.
                 if (rootView != null && gestureDetector.onTouchEvent(e)) {
 
-                    // The result of rv.f is used as an index into imagePaths, so it must lie in
+                    // The result of getChildAdapterPosition is used as an index into imagePaths, so it must lie in
                     // 0..imagePaths.size()-1, or get throws IndexOutOfBoundsException.
-                    selectedPosition = rv.f(rootView);
+                    selectedPosition = rv.getChildAdapterPosition(rootView);
                     LogUtil.logError(className,"rvimPosition1-------->"+selectedPosition);
                     LogUtil.logError(className,"IMG PATH -------->"+ imagePaths.get(selectedPosition));
 
@@ -1492,7 +1497,7 @@ public class Sticker extends BaseActivity {
 
                     // The connectivity check comes before the "00.data" test. Offline, even that
                     // entry only shows the toast and the activity stays open.
-                    if (AppUtils.isOnline(getActivityContext())) {
+                    if (AppUtils.isNetworkAvailable(getActivityContext())) {
                             // the "00.data" entry returns to the caller without a sticker
                             if (FoneName.equals("00.data")) {
                                 // Any exception here is logged and the activity stays open without
@@ -1602,28 +1607,28 @@ public class Sticker extends BaseActivity {
                 categoryIcon110.setImageResource(R.drawable.transperent_full);
                 // Clearing the tag leaves no value from the previous load attached to the view.
                 categoryIcon110.setTag(null);
-                imageLoader.a(categoryIcon110);
+                imageLoader.cancelDisplayTask(categoryIcon110);
             }
             if (categoryIcon23 != null) {
                 categoryIcon23.invalidate();
                 categoryIcon23.setImageBitmap(null);
                 categoryIcon23.setImageResource(R.drawable.transperent_full);
                 categoryIcon23.setTag(null);
-                imageLoader.a(categoryIcon23);
+                imageLoader.cancelDisplayTask(categoryIcon23);
             }
             if (categoryIcon32 != null) {
                 categoryIcon32.invalidate();
                 categoryIcon32.setImageBitmap(null);
                 categoryIcon32.setImageResource(R.drawable.transperent_full);
                 categoryIcon32.setTag(null);
-                imageLoader.a(categoryIcon32);
+                imageLoader.cancelDisplayTask(categoryIcon32);
             }
             if (categoryIcon42 != null) {
                 categoryIcon42.invalidate();
                 categoryIcon42.setImageBitmap(null);
                 categoryIcon42.setImageResource(R.drawable.transperent_full);
                 categoryIcon42.setTag(null);
-                imageLoader.a(categoryIcon42);
+                imageLoader.cancelDisplayTask(categoryIcon42);
             }
 
             if (categoryIcon52 != null) {
@@ -1631,7 +1636,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon52.setImageBitmap(null);
                 categoryIcon52.setImageResource(R.drawable.transperent_full);
                 categoryIcon52.setTag(null);
-                imageLoader.a(categoryIcon52);
+                imageLoader.cancelDisplayTask(categoryIcon52);
             }
 
             if (categoryIcon62 != null) {
@@ -1639,7 +1644,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon62.setImageBitmap(null);
                 categoryIcon62.setImageResource(R.drawable.transperent_full);
                 categoryIcon62.setTag(null);
-                imageLoader.a(categoryIcon62);
+                imageLoader.cancelDisplayTask(categoryIcon62);
             }
 
             if (categoryIcon72 != null) {
@@ -1647,7 +1652,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon72.setImageBitmap(null);
                 categoryIcon72.setImageResource(R.drawable.transperent_full);
                 categoryIcon72.setTag(null);
-                imageLoader.a(categoryIcon72);
+                imageLoader.cancelDisplayTask(categoryIcon72);
             }
 
             if (categoryIcon82 != null) {
@@ -1655,7 +1660,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon82.setImageBitmap(null);
                 categoryIcon82.setImageResource(R.drawable.transperent_full);
                 categoryIcon82.setTag(null);
-                imageLoader.a(categoryIcon82);
+                imageLoader.cancelDisplayTask(categoryIcon82);
             }
 
             if (categoryIcon92 != null) {
@@ -1663,7 +1668,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon92.setImageBitmap(null);
                 categoryIcon92.setImageResource(R.drawable.transperent_full);
                 categoryIcon92.setTag(null);
-                imageLoader.a(categoryIcon92);
+                imageLoader.cancelDisplayTask(categoryIcon92);
             }
 
             if (categoryIcon102 != null) {
@@ -1671,7 +1676,7 @@ public class Sticker extends BaseActivity {
                 categoryIcon102.setImageBitmap(null);
                 categoryIcon102.setImageResource(R.drawable.transperent_full);
                 categoryIcon102.setTag(null);
-                imageLoader.a(categoryIcon102);
+                imageLoader.cancelDisplayTask(categoryIcon102);
             }
 
             if (categoryIcon112 != null) {
@@ -1679,14 +1684,14 @@ public class Sticker extends BaseActivity {
                 categoryIcon112.setImageBitmap(null);
                 categoryIcon112.setImageResource(R.drawable.transperent_full);
                 categoryIcon112.setTag(null);
-                imageLoader.a(categoryIcon112);
+                imageLoader.cancelDisplayTask(categoryIcon112);
             }
             if (categoryIcon122 != null) {
                 categoryIcon122.invalidate();
                 categoryIcon122.setImageBitmap(null);
                 categoryIcon122.setImageResource(R.drawable.transperent_full);
                 categoryIcon122.setTag(null);
-                imageLoader.a(categoryIcon122);
+                imageLoader.cancelDisplayTask(categoryIcon122);
             }
 
             // loaderB is hidden through setProgressVisible. Each other loader has its own setter,
@@ -2817,6 +2822,64 @@ public class Sticker extends BaseActivity {
         applySelection(selectedPosition);
     }
 
+    private void selectCategory45(int selectedPosition)
+    {
+        categorySelected0 = false;
+        categorySelected1 = false;
+        categorySelected2 = false;
+        categorySelected3 = false;
+        categorySelected4 = false;
+        categorySelected5 = false;
+        categorySelected6 = false;
+        categorySelected7 = false;
+        categorySelected8 = false;
+
+        stateFlag10 = false;
+        stateFlag11 = false;
+        stateFlag12 = false;
+        stateFlag13 = false;
+        stateFlag14 = false;
+        stateFlag15 = false;
+        stateFlag16 = false;
+        stateFlag17 = false;
+        stateFlag18 = false;
+        stateFlag19 = false;
+        stateFlag20 = false;
+        stateFlag21 = false;
+        stateFlag22 = false;
+        stateFlag23 = false;
+        stateFlag24 = false;
+        stateFlag25 = false;
+        stateFlag26 = false;
+        stateFlag27 = false;
+        stateFlag28 = false;
+        stateFlag29 = false;
+        stateFlag30 = false;
+        stateFlag31 = false;
+
+        categorySelected31 = false;
+        categorySelected32 = false;
+        categorySelected33 = false;
+        categorySelected34 = false;
+        categorySelected35 = false;
+        categorySelected36 = false;
+        categorySelected37 = false;
+        categorySelected38 = false;
+        categorySelected39 = false;
+        categorySelected40 = false;
+        categorySelected41 = false;
+        categorySelected42 = false;
+        categorySelected43 = false;
+        categorySelected44 = false;
+        categorySelected45 = true;
+        categorySelected46 = false;
+        categorySelected47 = false;
+        categorySelected48 = false;
+        categorySelected49 = false;
+
+        applySelection(selectedPosition);
+    }
+
     // Clears every flag without marking any category before reloading
     private void clearModes(int selectedPosition)
     {
@@ -2894,6 +2957,8 @@ public class Sticker extends BaseActivity {
                 // An in-memory stream needs no close, and toByteArray returns the full encoded
                 // image.
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                // a frame that could not be fetched or decoded gives no bytes: "Frame Not Available"
+                if (bitmap == null) return null;
                 // PNG is lossless, so the quality argument of 100 has no effect on the output, and
                 // transparent pixels keep their alpha.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -2906,9 +2971,9 @@ public class Sticker extends BaseActivity {
                 // The dialog is dismissed before the branch, so it closes on every outcome. This
                 // includes the toast path and a caught exception.
                 confirmDialog.dismiss();
-                // Only currentPage equal to 1 returns the image to the caller. Any other value
-                // keeps the activity open and only shows the toast.
-                if (currentPage == 1) {
+                // Only currentPage equal to 1 with encoded bytes returns the image to the caller.
+                // Otherwise the activity stays open and only shows the toast.
+                if (currentPage == 1 && imageBytes != null) {
                     try {
                         Intent returnIntent = new Intent();
                         // Despite the key name, the extra holds the encoded PNG bytes themselves,
@@ -3179,7 +3244,7 @@ public class Sticker extends BaseActivity {
     private void applySelection(int selectedPosition) {
         // Shown first so the loader covers the tint, panel and page changes below. It is hidden
         // again at the end of this same call.
-        setLoaderVisible(true);
+        toggleColorTheme(true);
         // Both paging counters restart at zero, so a new category never continues from the
         // previous category's page or item.
         pageNumber = 0;
@@ -3200,7 +3265,7 @@ public class Sticker extends BaseActivity {
 
         // The loader is hidden as soon as changePage returns. If changePage hands work to another
         // thread, the loader will already be gone before that work finishes.
-        setLoaderVisible(false);
+        toggleColorTheme(false);
     }
 
 /**
@@ -3327,64 +3392,64 @@ public class Sticker extends BaseActivity {
                     }
 
                     if (Sticker.this.emojiList.size() > 30) {
-                        Sticker.this.categoryItems30 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems30 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(30));
                     }
                     if (Sticker.this.emojiList.size() > 31) {
-                        Sticker.this.categoryItems31 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems31 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(31));
                     }
                     if (Sticker.this.emojiList.size() > 32) {
-                        Sticker.this.categoryItems32 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems32 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(32));
                     }
                     if (Sticker.this.emojiList.size() > 33) {
-                        Sticker.this.categoryItems33 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems33 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(33));
                     }
                     if (Sticker.this.emojiList.size() > 34) {
-                        Sticker.this.categoryItems34 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems34 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(34));
                     }
                     if (Sticker.this.emojiList.size() > 35) {
-                        Sticker.this.categoryItems35 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems35 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(35));
                     }
                     if (Sticker.this.emojiList.size() > 36) {
-                        Sticker.this.categoryItems36 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems36 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(36));
                     }
                     if (Sticker.this.emojiList.size() > 37) {
-                        Sticker.this.categoryItems37 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems37 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(37));
                     }
                     if (Sticker.this.emojiList.size() > 38) {
-                        Sticker.this.categoryItems38 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems38 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(38));
                     }
                     if (Sticker.this.emojiList.size() > 39) {
-                        Sticker.this.categoryItems39 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems39 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(39));
                     }
                     if (Sticker.this.emojiList.size() > 40) {
-                        Sticker.this.categoryItems40 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems40 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(40));
                     }
                     if (Sticker.this.emojiList.size() > 41) {
-                        Sticker.this.categoryItems41 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems41 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(41));
                     }
                     if (Sticker.this.emojiList.size() > 42) {
-                        Sticker.this.categoryItems42 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems42 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(42));
                     }
                     if (Sticker.this.emojiList.size() > 43) {
-                        Sticker.this.categoryItems43 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems43 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(43));
                     }
                     if (Sticker.this.emojiList.size() > 44) {
-                        Sticker.this.categoryItems44 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems44 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(44));
                     }
                     if (Sticker.this.emojiList.size() > 45) {
-                        Sticker.this.categoryItems45 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems45 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(45));
                     }
                     if (Sticker.this.emojiList.size() > 46) {
-                        Sticker.this.categoryItems46 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems46 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(46));
                     }
                     if (Sticker.this.emojiList.size() > 47) {
-                        Sticker.this.categoryItems47 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems47 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(47));
                     }
                     if (Sticker.this.emojiList.size() > 48) {
-                        Sticker.this.categoryItems48 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems48 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(48));
                     }
                     if (Sticker.this.emojiList.size() > 49) {
-                        Sticker.this.categoryItems49 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(29));
+                        Sticker.this.categoryItems49 = filterByContains(allFilePaths.toArray(new String[allFilePaths.size()]), emojiList.get(49));
                     }
 
                 }
@@ -3425,7 +3490,7 @@ public class Sticker extends BaseActivity {
             // Called only after pageNumber has been settled for this refresh.
             updatePagination();
 
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         }
 
     }
@@ -3710,7 +3775,7 @@ public class Sticker extends BaseActivity {
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
             // This has no trailing separator, unlike stickerDir, which has a file name appended
             // directly.
-            emojiLabel = ShareHelper.basePath + "stickers";
+            emojiLabel = ShareHelper.storagePath + "stickers";
             // Branches are tried in order and the first substring match wins, so an id containing
             // "zzz1" never reaches a later branch even if it also contains another tag. An id with
             // none of the five tags assigns no field and starts no download. A null id throws
@@ -3722,7 +3787,7 @@ public class Sticker extends BaseActivity {
                 // With FRAME_FILE_1 unset, the preference default of 1 gives the file name
                 // "01_fogg.zip", stored under basePath + "stickers/01_fogg.zip". A "0" is always
                 // prefixed, so a stored 12 gives "012_fogg.zip", not "12_fogg.zip".
-                currentCategory = ShareHelper.basePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 // Reads the same preference as the line above. Both reads must return the same
                 // number, or the local path and the download name would point at different
                 // archives.
@@ -3736,28 +3801,28 @@ public class Sticker extends BaseActivity {
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz2")) {
                 counterV = 2;
-                currentCategory = ShareHelper.basePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
+                currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
                 categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz3")) {
                 counterV = 3;
-                currentCategory = ShareHelper.basePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz4")) {
                 counterV = 4;
-                currentCategory = ShareHelper.basePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz5")) {
                 counterV = 5;
-                currentCategory = ShareHelper.basePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
@@ -3792,7 +3857,7 @@ public class Sticker extends BaseActivity {
         // Slots past the end of categoryPaths keep whatever icon they already had. When the path
         // exists, iconList must have an entry at idx.
         if (categoryPaths.size() > idx) {
-            e_2.a(getActivityContext()).a(categoryPaths.get(idx)).a(85, 85).a(R.drawable.btn_happy).b(R.drawable.btn_happy).a(iconList.get(idx));
+            Glide.with(getActivityContext()).load(categoryPaths.get(idx)).override(85, 85).placeholder(R.drawable.btn_happy).error(R.drawable.btn_happy).into(iconList.get(idx));
         }
     }
 
@@ -4497,39 +4562,39 @@ public class Sticker extends BaseActivity {
     private void loadInterstitialAd5() {
         // The listener is attached before the last call in this method, so its callbacks are
         // registered first.
-        interstitialAd8.a(new k() {
+        interstitialAd8.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // show the ad as soon as it has loaded
-                if (interstitialAd8.c()) {
-                    interstitialAd8.d();
+                if (interstitialAd8.isAdLoaded()) {
+                    interstitialAd8.show();
                 }
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
+            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
                 // Load errors are only logged under className, and nothing retries.
-                LogUtil.logError(className, "FB ERROR:" + error.b());
+                LogUtil.logError(className, "FB ERROR:" + error.getErrorMessage());
             }
 
             // The remaining callbacks do nothing.
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
             }
         });
-        interstitialAd8.a();
+        interstitialAd8.loadAd();
     }
 
     /**
@@ -4596,7 +4661,7 @@ public class Sticker extends BaseActivity {
         // On any exception the stack trace is printed and imageLoader keeps its previous value,
         // which is null if it was never set. Code that uses imageLoader has to allow for null.
         try {
-            imageLoader = d_2.a();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -4892,8 +4957,8 @@ public class Sticker extends BaseActivity {
         categoryFrame22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frameList.add(categoryFrame22);
         categoryFrame22.setOnClickListener(itemClickListener);
-        categoryIcon23 = (ImageView) findViewById(R.id.sticker_img_category_23);
-        iconList.add(categoryIcon23);
+        categoryIcon232 = (ImageView) findViewById(R.id.sticker_img_category_23);
+        iconList.add(categoryIcon232);
         // From slot 23 on, the labels are held in captionText fields instead of categoryLabel
         // fields. They still go into slotLabels at the same position, so captionText1 is index 22.
         captionText1 = (TextView) findViewById(R.id.sticker_txt_category_23);
@@ -4968,8 +5033,8 @@ public class Sticker extends BaseActivity {
         gridFrame5 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frameList.add(gridFrame5);
         gridFrame5.setOnClickListener(itemClickListener);
-        categoryIcon32 = (ImageView) findViewById(R.id.sticker_img_category_32);
-        iconList.add(categoryIcon32);
+        categoryIcon322 = (ImageView) findViewById(R.id.sticker_img_category_32);
+        iconList.add(categoryIcon322);
         captionText10 = (TextView) findViewById(R.id.sticker_txt_category_32);
         slotLabels.add(captionText10);
         categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
@@ -5050,8 +5115,8 @@ public class Sticker extends BaseActivity {
         gridFrame15 = (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         frameList.add(gridFrame15);
         gridFrame15.setOnClickListener(itemClickListener);
-        categoryIcon42 = (ImageView) findViewById(R.id.sticker_img_category_42);
-        iconList.add(categoryIcon42);
+        categoryIcon422 = (ImageView) findViewById(R.id.sticker_img_category_42);
+        iconList.add(categoryIcon422);
         captionText20 = (TextView) findViewById(R.id.sticker_txt_category_42);
         slotLabels.add(captionText20);
         categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
@@ -5124,7 +5189,7 @@ public class Sticker extends BaseActivity {
         gridFrame24.setOnClickListener(itemClickListener);
         // The field nextButton is bound to the previous-page frame, and nextFrame to the next-page
         // frame. Both share pageNavListener, which has to tell them apart by view.
-        categoryIcon110 = (ImageView) findViewById(R.id.sticker_img_next);
+        categoryIcon142 = (ImageView) findViewById(R.id.sticker_img_next);
         nextFrame = (FrameLayout) findViewById(R.id.sticker_frm_next);
         nextFrame.setOnClickListener(pageNavListener);
         categoryIcon132 = (ImageView) findViewById(R.id.sticker_img_previous);
@@ -5147,14 +5212,14 @@ public class Sticker extends BaseActivity {
         bottomBarFrame = (FrameLayout) findViewById(R.id.frmImage12);
         // All twelve cell images share categoryClickListener, so each click is resolved by which
         // view was tapped. Nothing in findViews sets their pictures.
-        stickerImage1 = (ImageView) findViewById(R.id.image01);
-        stickerImage1.setOnClickListener(categoryClickListener);
-        stickerImage2 = (ImageView) findViewById(R.id.image02);
-        stickerImage2.setOnClickListener(categoryClickListener);
-        stickerImage3 = (ImageView) findViewById(R.id.image03);
-        stickerImage3.setOnClickListener(categoryClickListener);
-        stickerImage4 = (ImageView) findViewById(R.id.image04);
-        stickerImage4.setOnClickListener(categoryClickListener);
+        categoryIcon110 = (ImageView) findViewById(R.id.image01);
+        categoryIcon110.setOnClickListener(categoryClickListener);
+        categoryIcon23 = (ImageView) findViewById(R.id.image02);
+        categoryIcon23.setOnClickListener(categoryClickListener);
+        categoryIcon32 = (ImageView) findViewById(R.id.image03);
+        categoryIcon32.setOnClickListener(categoryClickListener);
+        categoryIcon42 = (ImageView) findViewById(R.id.image04);
+        categoryIcon42.setOnClickListener(categoryClickListener);
         categoryIcon52 = (ImageView) findViewById(R.id.image05);
         categoryIcon52.setOnClickListener(categoryClickListener);
         categoryIcon62 = (ImageView) findViewById(R.id.image06);
@@ -5211,12 +5276,12 @@ public class Sticker extends BaseActivity {
         // Plain string concatenation adds no separator. A base of "stickers/" with a dir of "pack"
         // gives "stickers/pack", but a base of "stickers" gives "stickerspack". One of the two
         // parts must supply the slash.
-        stickerUrl = ShareHelper.stickerBasePath + stickerDir;
+        stickerUrl = ShareHelper.storagePath + stickerDir;
         stickerFile = new File(stickerUrl);
-        // files is set from this directory before loadStickerNames is called. emojiList is read
+        // allFilePaths is set from this directory before tintLoaders is called. emojiList is read
         // right after that call, for both the sort and the size test.
-        files = getFilePaths(stickerFile);
-        loadStickerNames();
+        allFilePaths = collectStickerFiles(stickerFile);
+        tintLoaders();
         if (emojiList != null) {
             // Alphabetical order, ignoring case
             Collections.sort(emojiList, new Comparator() {
@@ -5250,7 +5315,7 @@ public class Sticker extends BaseActivity {
         }
         // This resets every selection flag so that categorySelected0 is the only one left true.
         // The first category therefore starts selected, whatever state a previous run left behind.
-        // These assignments must come before applySelection and refreshViews, which run on this
+        // These assignments must come before applySelection and updateDots, which run on this
         // state.
         categorySelected0 = true;
         categorySelected1 = false;
@@ -5302,12 +5367,12 @@ public class Sticker extends BaseActivity {
         categorySelected47 = false;
         categorySelected48 = false;
         categorySelected49 = false;
-        imageLoader.c();
-        imageLoader.f();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
         // Called only after the slot lists are filled and the flags reset, and before
-        // refreshViews, so the views are refreshed from the state this call leaves.
+        // updateDots, so the views are refreshed from the state this call leaves.
         applySelection(-2);
-        refreshViews();
+        updateDots();
     }
     FrameLayout frameLayout2;
     FrameLayout frameLayout4;
@@ -5485,18 +5550,16 @@ public class Sticker extends BaseActivity {
     }
 
     private void handleSelectedSticker() {
-        Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(currentIndex));
         try {
-            // Paths marked with "zzz" go through loadFrameZip; others are returned to the caller
+            Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(currentIndex));
+            // Paths marked with "zzz" go through loadFrameZip; others are fetched and returned as
+            // PNG bytes like a grid pick (the caller reads "sticker_path" as a byte array)
             if (imagePaths.get(currentIndex).contains("zzz")) {
                 LogUtil.logError(className, "Containes down::" + imagePaths.get(currentIndex));
                 loadFrameZip(imagePaths.get(currentIndex));
             } else {
                 LogUtil.logError(className, "Containes Not down::" + imagePaths.get(currentIndex));
-                Intent resultIntent = new Intent();
-                resultIntent.putExtra("sticker_path", imagePaths.get(currentIndex));
-                setResult(Activity.RESULT_OK, resultIntent);
-                finish();
+                downloadSticker(new File(imagePaths.get(currentIndex)).getName());
             }
         } catch (Exception e1) {
             LogUtil.logException(e1);
@@ -6995,7 +7058,7 @@ public class Sticker extends BaseActivity {
 			categoryIcon132.setColorFilter(derColor, PorterDuff.Mode.MULTIPLY);
 
 			// theme color from preferences, black if none is stored
-			int color = Color.parseColor(AppUtils.getPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
+			int color = Color.parseColor(AppUtils.getStringPreference(getActivityContext(), "APP_COLOR_THEME", "#000000"));
 			// MULTIPLY darkens each loader toward the theme color. With the "#000000" default
 			// every pixel becomes black.
 			loaderB.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
@@ -7072,8 +7135,8 @@ public class Sticker extends BaseActivity {
 			final View loadingView = LayoutInflater.from(getApplicationContext()).inflate(
 					R.layout.dialog_download_frame_one, null);
 
-			e_2.a(Sticker.this).a(R.drawable.ic_loading_nice).a(
-					new d(
+			Glide.with(Sticker.this).load(R.drawable.ic_loading_nice).into(
+					new GlideDrawableImageViewTarget(
 							(ImageView) loadingView.findViewById(R.id.img_load)));
 
 			confirmDialog.setContentView(loadingView);
@@ -7164,17 +7227,17 @@ public class Sticker extends BaseActivity {
 
 		initImageLoader();
 		// When ads are disabled the banner container is set to GONE so it takes up no space.
-		if (AppUtils.isAdsEnabled(getActivityContext())) {
+		if (AppUtils.isAdEnabled(getActivityContext())) {
 
-			g adView = new g(this, getString(R.string.fb_banner),
-					com.facebook.ads.f.c);
+			AdView adView = new AdView(this, getString(R.string.fb_banner),
+					com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
 			// Add the ad view to your activity layout
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 			adContainer.addView(adView);
 
 			// Request an ad
-			adView.a();
+			adView.loadAd();
 
 		} else {
 
@@ -7184,7 +7247,7 @@ public class Sticker extends BaseActivity {
 		}
 
 		// Created whether or not ads are enabled, and released in onDestroy.
-		interstitialAd8 = new i(this, getString(R.string.fb_full_screen));
+		interstitialAd8 = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
 		// Must exist before downloadData can be called.
 		progressDialog = new ProgressDialog(this);
@@ -7199,37 +7262,37 @@ public class Sticker extends BaseActivity {
 
 		// --------------[ UI design ]------------------
 		findViews();
-		imageLoader.c();
-		imageLoader.f();
+		imageLoader.clearMemoryCache();
+		imageLoader.clearDiskCache();
 		loadNativeAd();
 	}
 
 	public void loadNativeAd() {
 		// Note that the audience network placement ID will be used here.
-		nativeAd = new r(this, "" + getString(R.string.fb_native),
+		nativeAd = new NativeAdsManager(this, "" + getString(R.string.fb_native),
 				2);
 
 		// set the ad listener then load the ad
-		nativeAd.a(new r.a_2() {
+		nativeAd.setListener(new NativeAdsManager.Listener() {
 
 			@Override
-			public void a() {
+			public void onAdsLoaded() {
 
 				// Each time this callback runs, another view is added to native_ad.
-				bannerAd = new o(Sticker.this, nativeAd,
-						p.a_2.HEIGHT_120);
+				bannerAd = new NativeAdScrollView(Sticker.this, nativeAd,
+						NativeAdView.Type.HEIGHT_120);
 				LinearLayout adView = (LinearLayout) findViewById(R.id.native_ad);
 				adView.addView(bannerAd);
 
 			}
 
 			@Override
-			public void a(com.facebook.ads.c e) {
+			public void onAdError(com.facebook.ads.AdError e) {
 				// This overload only logs and adds nothing to native_ad.
-				LogUtil.logExceptionWithContext(className, "Fb Error" + e.b());
+				LogUtil.logError(className, "Fb Error" + e.getErrorMessage());
 			}
 		});
-		nativeAd.a(n.b.e);
+		nativeAd.loadAds(NativeAd.MediaCacheFlag.ALL);
 	}
 
 	@Override
@@ -7239,7 +7302,7 @@ public class Sticker extends BaseActivity {
 		clearImages();
 		clearStickerImages();
 		if (interstitialAd8 != null)
-			interstitialAd8.b();
+			interstitialAd8.destroy();
 
 		super.onDestroy();
 	}
@@ -7482,7 +7545,7 @@ public class Sticker extends BaseActivity {
     public void loadNextEmojiPage() {
         // Flags are tested in a fixed order and only the first true one acts. If several are set,
         // the earlier one wins: categorySelected0 to 8, then stateFlag10 to 31, then
-        // categorySelected31 to 47, then categorySelected49.
+        // categorySelected31 to 49.
         if (categorySelected0) {
             LogUtil.logError(className, "places_emojis_loaded:");
             // The size this branch needs rises with the flag's number. For example,
@@ -7592,8 +7655,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag10) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            // The threshold here is "more than 11", so stateFlag10 needs at least 12 entries.
-            if (emojiList.size() > 11) {
+            if (emojiList.size() > 10) {
                 selectMode112(-2);
                 updateDots();
                 showDots(categoryPage10 + 1);
@@ -7604,7 +7666,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag11) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 12) {
+            if (emojiList.size() > 11) {
                 selectMode122(-2);
                 updateDots();
                 showDots(categoryPage11 + 1);
@@ -7615,7 +7677,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag12) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 13) {
+            if (emojiList.size() > 12) {
                 selectMode13(-2);
                 updateDots();
                 showDots(categoryPage12 + 1);
@@ -7626,7 +7688,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag13) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 14) {
+            if (emojiList.size() > 13) {
                 selectMode14(-2);
                 updateDots();
                 showDots(categoryPage13 + 1);
@@ -7637,7 +7699,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag14) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 15) {
+            if (emojiList.size() > 14) {
                 applyStateOne(-2);
                 updateDots();
                 showDots(categoryPage14 + 1);
@@ -7648,7 +7710,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag15) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 16) {
+            if (emojiList.size() > 15) {
                 applyStateTwo(-2);
                 updateDots();
                 showDots(categoryPage15 + 1);
@@ -7659,7 +7721,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag16) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 17) {
+            if (emojiList.size() > 16) {
                 applyStateThree(-2);
                 updateDots();
                 showDots(categoryPage16 + 1);
@@ -7670,7 +7732,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag17) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 18) {
+            if (emojiList.size() > 17) {
                 applyStateFour(-2);
                 updateDots();
                 showDots(categoryPage17 + 1);
@@ -7681,7 +7743,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag18) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 19) {
+            if (emojiList.size() > 18) {
                 applyStateFive(-2);
                 updateDots();
                 showDots(categoryPage18 + 1);
@@ -7692,7 +7754,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag19) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 20) {
+            if (emojiList.size() > 19) {
                 applyStateSix(-2);
                 updateDots();
                 showDots(categoryPage19 + 1);
@@ -7703,7 +7765,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag20) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 21) {
+            if (emojiList.size() > 20) {
                 selectMode1(-2);
                 updateDots();
                 showDots(categoryPage20 + 1);
@@ -7714,7 +7776,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag21) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 22) {
+            if (emojiList.size() > 21) {
                 selectMode2(-2);
                 updateDots();
                 showDots(categoryPage21 + 1);
@@ -7725,7 +7787,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag22) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 23) {
+            if (emojiList.size() > 22) {
                 selectMode3(-2);
                 updateDots();
                 showDots(categoryPage22 + 1);
@@ -7736,7 +7798,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag23) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 24) {
+            if (emojiList.size() > 23) {
                 selectMode4(-2);
                 updateDots();
                 showDots(categoryPage23 + 1);
@@ -7747,7 +7809,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag24) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 25) {
+            if (emojiList.size() > 24) {
                 selectMode5(-2);
                 updateDots();
                 showDots(categoryPage24 + 1);
@@ -7758,7 +7820,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag25) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 26) {
+            if (emojiList.size() > 25) {
                 selectMode6(-2);
                 updateDots();
                 showDots(categoryPage25 + 1);
@@ -7769,7 +7831,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag26) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 27) {
+            if (emojiList.size() > 26) {
                 selectMode7(-2);
                 updateDots();
                 showDots(categoryPage26 + 1);
@@ -7780,7 +7842,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag27) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 28) {
+            if (emojiList.size() > 27) {
                 selectMode8(-2);
                 updateDots();
                 showDots(categoryPage27 + 1);
@@ -7791,7 +7853,7 @@ public class Sticker extends BaseActivity {
             }
         } else if (stateFlag28) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            if (emojiList.size() > 29) {
+            if (emojiList.size() > 28) {
                 selectMode9(-2);
                 updateDots();
                 showDots(categoryPage28 + 1);
@@ -7801,9 +7863,7 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (stateFlag29) {
-            // This is the highest threshold in the method: stateFlag29 needs at least 31 entries
-            // before its own mode is used.
-            if (emojiList.size() > 30) {
+            if (emojiList.size() > 29) {
                 selectMode10(-2);
                 updateDots();
                 showDots(categoryPage29 + 1);
@@ -7813,9 +7873,7 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (stateFlag30) {
-            // From stateFlag30 onward the requirement drops back to "more than 1". Any list of two
-            // or more entries takes the category's own branch.
-            if (emojiList.size() > 1) {
+            if (emojiList.size() > 30) {
                 selectMode11(-2);
                 updateDots();
                 showDots(categoryPage30 + 1);
@@ -7825,8 +7883,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (stateFlag31) {
-            if (emojiList.size() > 1) {
-                enterModeL(-2);
+            if (emojiList.size() > 31) {
+                selectCategory31(-2);
                 updateDots();
                 showDots(categoryPage31 + 1);
             } else {
@@ -7835,8 +7893,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected31) {
-            if (emojiList.size() > 1) {
-                enterModeM(-2);
+            if (emojiList.size() > 32) {
+                selectCategory32(-2);
                 updateDots();
                 showDots(categoryPage32 + 1);
             } else {
@@ -7845,8 +7903,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected32) {
-            if (emojiList.size() > 1) {
-                enterModeN(-2);
+            if (emojiList.size() > 33) {
+                selectCategory33(-2);
                 updateDots();
                 showDots(categoryPage33 + 1);
             } else {
@@ -7855,8 +7913,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected33) {
-            if (emojiList.size() > 1) {
-                enterModeO(-2);
+            if (emojiList.size() > 34) {
+                selectCategory34(-2);
                 updateDots();
                 showDots(categoryPage34 + 1);
             } else {
@@ -7865,8 +7923,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected34) {
-            if (emojiList.size() > 1) {
-                enterModeP(-2);
+            if (emojiList.size() > 35) {
+                selectCategory35(-2);
                 updateDots();
                 showDots(categoryPage35 + 1);
             } else {
@@ -7875,8 +7933,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected35) {
-            if (emojiList.size() > 1) {
-                enterModeQ(-2);
+            if (emojiList.size() > 36) {
+                selectCategory36(-2);
                 updateDots();
                 showDots(categoryPage36 + 1);
             } else {
@@ -7885,8 +7943,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected36) {
-            if (emojiList.size() > 1) {
-                enterModeR(-2);
+            if (emojiList.size() > 37) {
+                selectCategory37(-2);
                 updateDots();
                 showDots(categoryPage37 + 1);
             } else {
@@ -7895,8 +7953,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected37) {
-            if (emojiList.size() > 1) {
-                enterModeS(-2);
+            if (emojiList.size() > 38) {
+                selectCategory38(-2);
                 updateDots();
                 showDots(categoryPage38 + 1);
             } else {
@@ -7905,8 +7963,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected38) {
-            if (emojiList.size() > 1) {
-                enterModeT(-2);
+            if (emojiList.size() > 39) {
+                selectCategory39(-2);
                 updateDots();
                 showDots(categoryPage39 + 1);
             } else {
@@ -7915,8 +7973,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected39) {
-            if (emojiList.size() > 1) {
-                enterModeU(-2);
+            if (emojiList.size() > 40) {
+                selectCategory40(-2);
                 updateDots();
                 showDots(categoryPage40 + 1);
             } else {
@@ -7925,8 +7983,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected40) {
-            if (emojiList.size() > 1) {
-                enterModeV(-2);
+            if (emojiList.size() > 41) {
+                selectCategory41(-2);
                 updateDots();
                 showDots(categoryPage41 + 1);
             } else {
@@ -7935,8 +7993,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected41) {
-            if (emojiList.size() > 1) {
-                enterModeW(-2);
+            if (emojiList.size() > 42) {
+                selectCategory42(-2);
                 updateDots();
                 showDots(categoryPage42 + 1);
             } else {
@@ -7945,18 +8003,18 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected42) {
-            if (emojiList.size() > 1) {
-                enterModeW(-2);
+            if (emojiList.size() > 43) {
+                selectCategory43(-2);
                 updateDots();
-                showDots(categoryPage42 + 1);
+                showDots(categoryPage43 + 1);
             } else {
                 selectMode12(-2);
                 updateDots();
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected43) {
-            if (emojiList.size() > 1) {
-                enterModeY(-2);
+            if (emojiList.size() > 44) {
+                selectCategory44(-2);
                 updateDots();
                 showDots(categoryPage44 + 1);
             } else {
@@ -7965,8 +8023,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected44) {
-            if (emojiList.size() > 1) {
-                clearModes(-2);
+            if (emojiList.size() > 45) {
+                selectCategory45(-2);
                 updateDots();
                 showDots(categoryPage45 + 1);
             } else {
@@ -7975,8 +8033,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected45) {
-            if (emojiList.size() > 1) {
-                enterModeAa(-2);
+            if (emojiList.size() > 46) {
+                selectCategory46(-2);
                 updateDots();
                 showDots(categoryPage46 + 1);
             } else {
@@ -7985,8 +8043,8 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected46) {
-            if (emojiList.size() > 1) {
-                enterModeAb(-2);
+            if (emojiList.size() > 47) {
+                selectCategory47(-2);
                 updateDots();
                 showDots(categoryPage47 + 1);
             } else {
@@ -7995,10 +8053,20 @@ public class Sticker extends BaseActivity {
                 showDots(categoryPage0 + 1);
             }
         } else if (categorySelected47) {
-            if (emojiList.size() > 1) {
-                enterModeAc(-2);
+            if (emojiList.size() > 48) {
+                selectCategory48(-2);
                 updateDots();
                 showDots(categoryPage48 + 1);
+            } else {
+                selectMode12(-2);
+                updateDots();
+                showDots(categoryPage0 + 1);
+            }
+        } else if (categorySelected48) {
+            if (emojiList.size() > 49) {
+                selectCategory49(-2);
+                updateDots();
+                showDots(categoryPage49 + 1);
             } else {
                 selectMode12(-2);
                 updateDots();
@@ -8159,115 +8227,115 @@ public class Sticker extends BaseActivity {
             LogUtil.logError(className, "smiley_emojis_loaded:");
 
             if (emojiList.size() > 49) {
-                enterModeAd(-3);
+                selectCategory49(-3);
                 updateDots();
                 showDots(categoryPage49 + 1);
                 highlightDot(categoryPage49);
 
             } else if (emojiList.size() > 48) {
-                enterModeAc(-3);
+                selectCategory48(-3);
                 updateDots();
                 showDots(categoryPage48 + 1);
                 highlightDot(categoryPage48);
 
             } else if (emojiList.size() > 47) {
-                enterModeAb(-3);
+                selectCategory47(-3);
                 updateDots();
                 showDots(categoryPage47 + 1);
                 highlightDot(categoryPage47);
 
             } else if (emojiList.size() > 46) {
-                enterModeAa(-3);
+                selectCategory46(-3);
                 updateDots();
                 showDots(categoryPage46 + 1);
                 highlightDot(categoryPage46);
 
             } else if (emojiList.size() > 45) {
-                clearModes(-3);
+                selectCategory45(-3);
                 updateDots();
                 showDots(categoryPage45 + 1);
                 highlightDot(categoryPage45);
 
             } else if (emojiList.size() > 44) {
-                enterModeY(-3);
+                selectCategory44(-3);
                 updateDots();
                 showDots(categoryPage44 + 1);
                 highlightDot(categoryPage44);
 
             } else if (emojiList.size() > 43) {
-                enterModeX(-3);
+                selectCategory43(-3);
                 updateDots();
                 showDots(categoryPage43 + 1);
                 highlightDot(categoryPage43);
 
             } else if (emojiList.size() > 42) {
-                enterModeW(-3);
+                selectCategory42(-3);
                 updateDots();
                 showDots(categoryPage42 + 1);
                 highlightDot(categoryPage42);
 
             } else if (emojiList.size() > 41) {
-                enterModeV(-3);
+                selectCategory41(-3);
                 updateDots();
                 showDots(categoryPage41 + 1);
                 highlightDot(categoryPage41);
 
             } else if (emojiList.size() > 40) {
-                enterModeU(-3);
+                selectCategory40(-3);
                 updateDots();
                 showDots(categoryPage40 + 1);
                 highlightDot(categoryPage40);
 
             } else if (emojiList.size() > 39) {
-                enterModeT(-3);
+                selectCategory39(-3);
                 updateDots();
                 showDots(categoryPage39 + 1);
                 highlightDot(categoryPage39);
 
             } else if (emojiList.size() > 38) {
-                enterModeS(-3);
+                selectCategory38(-3);
                 updateDots();
                 showDots(categoryPage38 + 1);
                 highlightDot(categoryPage38);
 
             } else if (emojiList.size() > 37) {
-                enterModeR(-3);
+                selectCategory37(-3);
                 updateDots();
                 showDots(categoryPage37 + 1);
                 highlightDot(categoryPage37);
 
             } else if (emojiList.size() > 36) {
-                enterModeQ(-3);
+                selectCategory36(-3);
                 updateDots();
                 showDots(categoryPage36 + 1);
                 highlightDot(categoryPage36);
 
             } else if (emojiList.size() > 35) {
-                enterModeP(-3);
+                selectCategory35(-3);
                 updateDots();
                 showDots(categoryPage35 + 1);
                 highlightDot(categoryPage35);
 
             } else if (emojiList.size() > 34) {
-                enterModeO(-3);
+                selectCategory34(-3);
                 updateDots();
                 showDots(categoryPage34 + 1);
                 highlightDot(categoryPage34);
 
             } else if (emojiList.size() > 33) {
-                enterModeN(-3);
+                selectCategory33(-3);
                 updateDots();
                 showDots(categoryPage33 + 1);
                 highlightDot(categoryPage33);
 
             } else if (emojiList.size() > 32) {
-                enterModeM(-3);
+                selectCategory32(-3);
                 updateDots();
                 showDots(categoryPage32 + 1);
                 highlightDot(categoryPage32);
 
             } else if (emojiList.size() > 31) {
-                enterModeL(-3);
+                selectCategory31(-3);
                 updateDots();
                 showDots(categoryPage31 + 1);
                 highlightDot(categoryPage31);
@@ -8560,7 +8628,7 @@ public class Sticker extends BaseActivity {
             updateDots();
             showDots(categoryPage16 + 1);
             highlightDot(categoryPage16);
-        } else if (stateFlag18) {
+        } else if (stateFlag19) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             applyStateFour(-3);
             updateDots();
@@ -8616,10 +8684,10 @@ public class Sticker extends BaseActivity {
             highlightDot(categoryPage25);
         } else if (stateFlag28) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            selectMode8(-3);
+            selectMode7(-3);
             updateDots();
-            showDots(categoryPage27 + 1);
-            highlightDot(categoryPage27);
+            showDots(categoryPage26 + 1);
+            highlightDot(categoryPage26);
         } else if (stateFlag29) {
             LogUtil.logError(className, "nature_emojis_loaded:");
             selectMode8(-3);
@@ -8646,109 +8714,109 @@ public class Sticker extends BaseActivity {
             highlightDot(categoryPage30);
         } else if (categorySelected32) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeL(-3);
+            selectCategory31(-3);
             updateDots();
             showDots(categoryPage31 + 1);
             highlightDot(categoryPage31);
         } else if (categorySelected33) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeM(-3);
+            selectCategory32(-3);
             updateDots();
             showDots(categoryPage32 + 1);
             highlightDot(categoryPage32);
         } else if (categorySelected34) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeN(-3);
+            selectCategory33(-3);
             updateDots();
             showDots(categoryPage33 + 1);
             highlightDot(categoryPage33);
         } else if (categorySelected35) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeO(-3);
+            selectCategory34(-3);
             updateDots();
             showDots(categoryPage34 + 1);
             highlightDot(categoryPage34);
         } else if (categorySelected36) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeP(-3);
+            selectCategory35(-3);
             updateDots();
             showDots(categoryPage35 + 1);
             highlightDot(categoryPage35);
         } else if (categorySelected37) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeQ(-3);
+            selectCategory36(-3);
             updateDots();
             showDots(categoryPage36 + 1);
             highlightDot(categoryPage36);
         } else if (categorySelected38) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeR(-3);
+            selectCategory37(-3);
             updateDots();
             showDots(categoryPage37 + 1);
             highlightDot(categoryPage37);
         } else if (categorySelected39) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeS(-3);
+            selectCategory38(-3);
             updateDots();
             showDots(categoryPage38 + 1);
             highlightDot(categoryPage38);
         } else if (categorySelected40) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeT(-3);
+            selectCategory39(-3);
             updateDots();
             showDots(categoryPage39 + 1);
             highlightDot(categoryPage39);
         } else if (categorySelected41) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeU(-3);
+            selectCategory40(-3);
             updateDots();
             showDots(categoryPage40 + 1);
             highlightDot(categoryPage40);
         } else if (categorySelected42) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeV(-3);
+            selectCategory41(-3);
             updateDots();
             showDots(categoryPage41 + 1);
             highlightDot(categoryPage41);
         } else if (categorySelected43) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeW(-3);
+            selectCategory42(-3);
             updateDots();
             showDots(categoryPage42 + 1);
             highlightDot(categoryPage42);
         } else if (categorySelected44) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeX(-3);
+            selectCategory43(-3);
             updateDots();
             showDots(categoryPage43 + 1);
             highlightDot(categoryPage43);
         } else if (categorySelected45) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeY(-3);
+            selectCategory44(-3);
             updateDots();
             showDots(categoryPage44 + 1);
             highlightDot(categoryPage44);
         } else if (categorySelected46) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            clearModes(-3);
+            selectCategory45(-3);
             updateDots();
             showDots(categoryPage45 + 1);
             highlightDot(categoryPage45);
         } else if (categorySelected47) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeAa(-3);
+            selectCategory46(-3);
             updateDots();
             showDots(categoryPage46 + 1);
             highlightDot(categoryPage46);
         } else if (categorySelected48) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeAb(-3);
+            selectCategory47(-3);
             updateDots();
             showDots(categoryPage47 + 1);
             highlightDot(categoryPage47);
         } else if (categorySelected49) {
             LogUtil.logError(className, "nature_emojis_loaded:");
-            enterModeAc(-3);
+            selectCategory48(-3);
             updateDots();
             showDots(categoryPage48 + 1);
             highlightDot(categoryPage48);
@@ -8888,34 +8956,34 @@ public class Sticker extends BaseActivity {
 				if (counterV == 1) {
 
 					// The default is 1, so the first successful download stores 2.
-					int counter = AppUtils.getInt(getActivityContext(),"FRAME_FILE_1", 1);
+					int counter = AppUtils.getIntPreference(getActivityContext(),"FRAME_FILE_1", 1);
 					counter++;
-					AppUtils.putInt(getActivityContext(), "FRAME_FILE_1", counter);
+					AppUtils.saveIntPreference(getActivityContext(), "FRAME_FILE_1", counter);
 
 				}
 				if (counterV == 2) {
 
-					int counter = AppUtils.getInt(getActivityContext(),"FRAME_FILE_2", 1);
+					int counter = AppUtils.getIntPreference(getActivityContext(),"FRAME_FILE_2", 1);
 					counter++;
-					AppUtils.putInt(getActivityContext(), "FRAME_FILE_2", counter);
+					AppUtils.saveIntPreference(getActivityContext(), "FRAME_FILE_2", counter);
 
 				}
 				if (counterV == 3) {
-					int counter = AppUtils.getInt(getActivityContext(),"FRAME_FILE_3", 1);
+					int counter = AppUtils.getIntPreference(getActivityContext(),"FRAME_FILE_3", 1);
 					counter++;
-					AppUtils.putInt(getActivityContext(), "FRAME_FILE_3", counter);
+					AppUtils.saveIntPreference(getActivityContext(), "FRAME_FILE_3", counter);
 
 				}
 				if (counterV == 4) {
-					int counter = AppUtils.getInt(getActivityContext(),"FRAME_FILE_4", 1);
+					int counter = AppUtils.getIntPreference(getActivityContext(),"FRAME_FILE_4", 1);
 					counter++;
-					AppUtils.putInt(getActivityContext(), "FRAME_FILE_4", counter);
+					AppUtils.saveIntPreference(getActivityContext(), "FRAME_FILE_4", counter);
 
 				}
 				if (counterV == 5) {
-					int counter = AppUtils.getInt(getActivityContext(),"FRAME_FILE_5", 1);
+					int counter = AppUtils.getIntPreference(getActivityContext(),"FRAME_FILE_5", 1);
 					counter++;
-					AppUtils.putInt(getActivityContext(), "FRAME_FILE_5", counter);
+					AppUtils.saveIntPreference(getActivityContext(), "FRAME_FILE_5", counter);
 
 				}
 				LogUtil.logError(className, "DownloadFileAsync DONE" + unused);
