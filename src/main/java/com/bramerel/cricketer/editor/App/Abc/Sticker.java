@@ -3794,7 +3794,7 @@ public class Sticker extends BaseActivity {
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 // The download address ends with the same file name as currentCategory, so the
                 // remote and local archive names match.
-                categoryName = "https://downloads.example/frames/more/" + emojiPath;
+                categoryName = framePackUrl + emojiPath;
                 // Each call creates a new task. The previous task reference is replaced here
                 // without being cancelled.
                 emojiAdapter = new DownloadFileTask();
@@ -3803,28 +3803,28 @@ public class Sticker extends BaseActivity {
                 counterV = 2;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
-                categoryName = "https://downloads.example/frames/more/" + emojiPath;
+                categoryName = framePackUrl + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz3")) {
                 counterV = 3;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                categoryName = "https://downloads.example/frames/more/" + emojiPath;
+                categoryName = framePackUrl + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz4")) {
                 counterV = 4;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                categoryName = "https://downloads.example/frames/more/" + emojiPath;
+                categoryName = framePackUrl + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz5")) {
                 counterV = 5;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                categoryName = "https://downloads.example/frames/more/" + emojiPath;
+                categoryName = framePackUrl + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             }
@@ -5855,9 +5855,13 @@ public class Sticker extends BaseActivity {
         return dataFilePaths;
     }
 
+    // Where single frames and frame packs are fetched from (not final: tests point them at a local server).
+    static String frameBaseUrl = "http://frames.example/allframe/";
+    static String framePackUrl = "https://downloads.example/frames/more/";
+
     public void downloadSticker(String frameUrl) {
         bitmapTask = new DownloadBitmapTask();
-        bitmapTask.execute(new String[]{"http://frames.example/allframe/" + frameUrl});
+        bitmapTask.execute(new String[]{frameBaseUrl + frameUrl});
     }
 
     public void unzipFile(String zipFilePath, String unzipLocation) {
