@@ -3491,6 +3491,12 @@ public class Sticker extends BaseActivity {
             updatePagination();
 
             imageLoader = ImageLoader.getInstance();
+            // The twelve cells show the paths from startIndex on; cells past the end stay blank.
+            ImageView[] cells = {categoryIcon110, categoryIcon23, categoryIcon32, categoryIcon42, categoryIcon52, categoryIcon62,
+                    categoryIcon72, categoryIcon82, categoryIcon92, categoryIcon102, categoryIcon112, categoryIcon122};
+            for (int c = 0; c < cells.length && startIndex + c < imagePaths.size(); c++) {
+                imageLoader.displayImage(imagePaths.get(startIndex + c), cells[c]);
+            }
         }
 
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -67,7 +68,7 @@ public class StickerTest {
         deleteAll(stickers);
         pack("01_classic", "f", 12); // two pages of nine
         pack("02_love", "l", 3);
-        new File(stickers, "01_classic/00.data").createNewFile(); // "no frame"
+        write(new File(stickers, "01_classic/00.data")); // "no frame"
         // local server: /allframe/<name> serves a PNG for every name but missing.data, /more/<zip> the zip
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
@@ -173,8 +174,11 @@ public class StickerTest {
     }
 
     @Test
-    public void openShowsCategoryTabsAndTheFirstCategorysFrames() {
+    public void openShowsCategoryTabsAndTheFirstCategorysFrames() throws Exception {
         Sticker a = start().get();
+        ImageView cell = a.findViewById(R.id.image12);
+        await(() -> cell.getDrawable() instanceof BitmapDrawable);
+        assertTrue(cell.getDrawable() instanceof BitmapDrawable); // the page cells show the first page too
         assertEquals("Classic", ((TextView) a.findViewById(R.id.sticker_txt_category_1)).getText().toString());
         assertEquals("Love", ((TextView) a.findViewById(R.id.sticker_txt_category_2)).getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.sticker_frm_category_3).getVisibility());
