@@ -5563,9 +5563,15 @@ public class Sticker extends BaseActivity {
             if (imagePaths.get(currentIndex).contains("zzz")) {
                 LogUtil.logError(className, "Containes down::" + imagePaths.get(currentIndex));
                 loadFrameZip(imagePaths.get(currentIndex));
-            } else {
+            } else if (!imagePaths.get(currentIndex).endsWith("/00.data")) {
                 LogUtil.logError(className, "Containes Not down::" + imagePaths.get(currentIndex));
                 downloadSticker(new File(imagePaths.get(currentIndex)).getName());
+            } else {
+                // "00.data" is no frame: null bytes, as from the grid
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("sticker_path", (byte[]) null);
+                setResult(Activity.RESULT_OK, resultIntent);
+                finish();
             }
         } catch (Exception e1) {
             LogUtil.logException(e1);

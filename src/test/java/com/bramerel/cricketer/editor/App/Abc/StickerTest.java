@@ -237,7 +237,7 @@ public class StickerTest {
         assertTrue(requests.contains("/allframe/f01.data"));
 
         Sticker b = start().get();
-        tapGridItem(b, 0); // 00.data: no frame
+        b.findViewById(R.id.image01).performClick(); // first page cell: 00.data, no frame
         assertTrue(b.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(b).getResultCode());
         assertTrue(shadowOf(b).getResultIntent().hasExtra("sticker_path"));
@@ -247,7 +247,7 @@ public class StickerTest {
         Sticker c = start().get();
         c.findViewById(R.id.sticker_frm_category_2).performClick();
         idle();
-        tapGridItem(c, 3); // l01..l03, missing.data: the server has no such frame
+        c.findViewById(R.id.image04).performClick(); // l01..l03, missing.data: the server has no such frame
         await(() -> "Frame Not Available".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Frame Not Available", ShadowToast.getTextOfLatestToast());
         assertFalse(c.isFinishing());
