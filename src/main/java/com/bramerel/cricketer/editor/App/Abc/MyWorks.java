@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
@@ -288,9 +287,6 @@ public class MyWorks extends BaseActivity {
         try
         {
             imageLoader = ImageLoader.getInstance();
-            if (!imageLoader.isInited()) {
-                imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
-            }
         }
         catch (Exception ex)
         {

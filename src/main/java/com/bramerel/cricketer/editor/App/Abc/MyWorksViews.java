@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.facebook.ads.AdView;
@@ -110,9 +109,6 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 	private void initImageLoader() {
 		try {
 			imageLoader = ImageLoader.getInstance();
-			if (!imageLoader.isInited()) {
-				imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
-			}
 		} catch (Exception e) {
 			LogUtil.logException(e);
 		}

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdsManager;
@@ -4669,9 +4668,6 @@ public class Sticker extends BaseActivity {
         // which is null if it was never set. Code that uses imageLoader has to allow for null.
         try {
             imageLoader = ImageLoader.getInstance();
-            if (!imageLoader.isInited()) {
-                imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
-            }
         } catch (Exception e) {
             e.printStackTrace();
         }

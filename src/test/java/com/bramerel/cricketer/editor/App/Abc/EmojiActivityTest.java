@@ -29,7 +29,6 @@ import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.R;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -59,7 +58,6 @@ public class EmojiActivityTest {
     @Before
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(ctx));
         emojis = new File(ShareHelper.storagePath + "emojis/");
         deleteAll(emojis);
         pack("01_animals", 3);

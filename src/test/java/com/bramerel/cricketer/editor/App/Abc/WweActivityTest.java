@@ -24,7 +24,6 @@ import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -61,7 +60,6 @@ public class WweActivityTest {
     @Before
     public void setUp() {
         ctx = RuntimeEnvironment.getApplication();
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(ctx));
         wwe = new File(ShareHelper.storagePath + "wwe/");
         deleteAll(wwe);
     }
