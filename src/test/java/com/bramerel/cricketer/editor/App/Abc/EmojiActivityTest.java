@@ -2,16 +2,17 @@ package com.bramerel.cricketer.editor.App.Abc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bramerel.cricketer.editor.TestFiles.deleteAll;
+import static com.bramerel.cricketer.editor.TestFiles.write;
+import static com.bramerel.cricketer.editor.TestFiles.zip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.ConnectivityManager;
@@ -41,17 +42,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /** EmojiActivity, started as EditActivity starts it: startActivityForResult(new Intent(ctx, EmojiActivity.class), 333). */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiActivityTest {
+    private static final int GREEN = 0xFF43A047;
     private Context ctx;
     private File emojis;
 
@@ -70,30 +67,12 @@ public class EmojiActivityTest {
         deleteAll(emojis);
     }
 
-    private static byte[] png() {
-        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFF43A047);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
     /** A pack folder with a thumbnail and n items, as an unzipped download leaves it. */
     private void pack(String name, int n) throws Exception {
         File dir = new File(emojis, name);
         dir.mkdirs();
-        write(new File(dir, name + "thumb.data"));
-        for (int i = 0; i < n; i++) write(new File(dir, String.format("item%02d.data", i)));
-    }
-
-    private static void write(File f) throws Exception {
-        try (OutputStream o = new FileOutputStream(f)) { o.write(png()); }
-    }
-
-    private static void deleteAll(File f) {
-        File[] kids = f.listFiles();
-        if (kids != null) for (File k : kids) deleteAll(k);
-        f.delete();
+        write(new File(dir, name + "thumb.data"), GREEN);
+        for (int i = 0; i < n; i++) write(new File(dir, String.format("item%02d.data", i)), GREEN);
     }
 
     private static void idle() {
@@ -209,15 +188,7 @@ public class EmojiActivityTest {
 
     @Test
     public void downloadMoreFetchesUnzipsCountsAndShowsTheNewPack() throws Exception {
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(zip)) {
-            for (String n : new String[]{"03_hearts/03_heartsthumb.data", "03_hearts/h1.data", "03_hearts/h2.data"}) {
-                z.putNextEntry(new ZipEntry(n));
-                z.write(png());
-                z.closeEntry();
-            }
-        }
-        final byte[] body = zip.toByteArray();
+        final byte[] body = zip(GREEN, "03_hearts/03_heartsthumb.data", "03_hearts/h1.data", "03_hearts/h2.data");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             ex.sendResponseHeaders(200, body.length);

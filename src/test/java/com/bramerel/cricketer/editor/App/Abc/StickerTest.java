@@ -1,10 +1,13 @@
 package com.bramerel.cricketer.editor.App.Abc;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bramerel.cricketer.editor.TestFiles.deleteAll;
+import static com.bramerel.cricketer.editor.TestFiles.png;
+import static com.bramerel.cricketer.editor.TestFiles.write;
+import static com.bramerel.cricketer.editor.TestFiles.zip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +28,7 @@ import android.widget.TextView;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
 import com.bramerel.cricketer.editor.R;
+import com.bramerel.cricketer.editor.TestFiles;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,19 +43,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /** Sticker (frame picker), started as EditActivity starts it: startActivityForResult(new Intent(ctx, Sticker.class), 222). */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
+    private static final int GREEN = 0xFF43A047;
     private Context ctx;
     private File stickers;
     private HttpServer server;
@@ -66,7 +66,7 @@ public class StickerTest {
         deleteAll(stickers);
         pack("01_classic", "f", 12); // two pages of nine
         pack("02_love", "l", 3);
-        write(new File(stickers, "01_classic/00.data")); // "no frame"
+        write(new File(stickers, "01_classic/00.data"), GREEN); // "no frame"
         // local server: /allframe/<name> serves a PNG for every name but missing.data, /more/<zip> the zip
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
@@ -96,30 +96,9 @@ public class StickerTest {
         deleteAll(stickers);
     }
 
-    private static byte[] png(int color) {
-        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
     /** A category folder as an unzipped pack leaves it: a thumbnail and n frame previews. */
     private void pack(String name, String prefix, int n) throws Exception {
-        File dir = new File(stickers, name);
-        dir.mkdirs();
-        write(new File(dir, name + "thumb.data"));
-        for (int i = 0; i < n; i++) write(new File(dir, String.format("%s%02d.data", prefix, i + 1)));
-    }
-
-    private static void write(File f) throws Exception {
-        try (OutputStream o = new FileOutputStream(f)) { o.write(png(0xFF43A047)); }
-    }
-
-    private static void deleteAll(File f) {
-        File[] kids = f.listFiles();
-        if (kids != null) for (File k : kids) deleteAll(k);
-        f.delete();
+        TestFiles.pack(stickers, name, prefix, n, GREEN);
     }
 
     private static void idle() {
@@ -253,15 +232,7 @@ public class StickerTest {
 
     @Test
     public void downloadingAPackUnzipsItCountsUpAndShowsItsFramesAndCanBeCancelled() throws Exception {
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(zip)) {
-            for (String n : new String[]{"03_gold/03_goldthumb.data", "03_gold/g01.data", "03_gold/g02.data"}) {
-                z.putNextEntry(new ZipEntry(n));
-                z.write(png(0xFFFFC107));
-                z.closeEntry();
-            }
-        }
-        zipBody = zip.toByteArray();
+        zipBody = zip(0xFFFFC107, "03_gold/03_goldthumb.data", "03_gold/g01.data", "03_gold/g02.data");
         new File(stickers, "02_love/zzz1.data").createNewFile(); // pack placeholder, last of Love
         ActivityController<Sticker> c = start();
         c.get().findViewById(R.id.sticker_frm_category_2).performClick();

@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bramerel.cricketer.editor.TestFiles.deleteAll;
+import static com.bramerel.cricketer.editor.TestFiles.write;
+import static com.bramerel.cricketer.editor.TestFiles.zip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
@@ -36,9 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -48,12 +48,11 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /** WweActivity, started as EditActivity starts it: startActivityForResult(new Intent(ctx, WweActivity.class), 666). */
 @RunWith(RobolectricTestRunner.class)
 public class WweActivityTest {
+    private static final int RED = 0xFFE53935;
     private Context ctx;
     private File wwe;
 
@@ -70,40 +69,14 @@ public class WweActivityTest {
         deleteAll(wwe);
     }
 
-    private static byte[] png() {
-        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFFE53935);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
     /** A pack folder with a thumbnail and n items, as an unzipped download leaves it. */
     private void pack(String name, int n) {
         File dir = new File(wwe, name);
         dir.mkdirs();
-        write(new File(dir, name + "thumb.data"));
+        write(new File(dir, name + "thumb.data"), RED);
         for (int i = 0; i < n; i++) {
-            write(new File(dir, String.format("item%02d.data", i)));
+            write(new File(dir, String.format("item%02d.data", i)), RED);
         }
-    }
-
-    private static void write(File f) {
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(png());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void deleteAll(File f) {
-        File[] kids = f.listFiles();
-        if (kids != null) {
-            for (File k : kids) {
-                deleteAll(k);
-            }
-        }
-        f.delete();
     }
 
     private static void idle() {
@@ -302,23 +275,11 @@ public class WweActivityTest {
         return server;
     }
 
-    private static byte[] zip(String... names) throws IOException {
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(zip)) {
-            for (String n : names) {
-                z.putNextEntry(new ZipEntry(n));
-                z.write(png());
-                z.closeEntry();
-            }
-        }
-        return zip.toByteArray();
-    }
-
     @Test
     public void downloadMoreFetchesTheNextPackCountsItAndShowsIt() throws Exception {
         pack("01_legends", 2);
         pack("02_raw", 2);
-        byte[][] body = {zip("03_smack/03_smackthumb.data", "03_smack/s1.data", "03_smack/s2.data")};
+        byte[][] body = {zip(RED, "03_smack/03_smackthumb.data", "03_smack/s1.data", "03_smack/s2.data")};
         HttpServer server = serve(body, new CountDownLatch(0));
         String oldUrl = ShareHelper.cricketUrls[0];
         ShareHelper.cricketUrls[0] = "http://127.0.0.1:" + server.getAddress().getPort() + "/02_DD.zip";
@@ -346,7 +307,7 @@ public class WweActivityTest {
     @Test
     public void aZzzPlaceholderDownloadsItsEmojiPackAndCancelStopsIt() throws Exception {
         pack("01_legends", 0);
-        write(new File(wwe, "01_legends/zzz1.data"));
+        write(new File(wwe, "01_legends/zzz1.data"), RED);
         final byte[][] body = {null};
         CountDownLatch gate = new CountDownLatch(1);
         final HttpServer server = serve(body, gate);
@@ -377,7 +338,7 @@ public class WweActivityTest {
             idle();
             assertEquals(1, AppUtils.getIntPreference(ctx, "EMOJI_FILE_1", 1));
 
-            body[0] = zip("05_puppy/05_puppythumb.data", "05_puppy/p1.data");
+            body[0] = zip(RED, "05_puppy/05_puppythumb.data", "05_puppy/p1.data");
             c.get().findViewById(R.id.image01).performClick();
             waitFor(() -> AppUtils.getIntPreference(ctx, "EMOJI_FILE_1", 1) == 2);
             assertEquals(2, AppUtils.getIntPreference(ctx, "EMOJI_FILE_1", 1));
