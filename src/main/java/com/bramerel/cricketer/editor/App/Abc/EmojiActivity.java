@@ -85,6 +85,9 @@ public class EmojiActivity extends BaseActivity {
      * Position of the most recent click, kept separate from selectedIndex and selectedPosition.
      */
     int clickedPosition;
+    /**
+     * Null until a category is chosen elsewhere.
+     */
     String currentCategory;
     com.bramerel.cricketer.editor.App.adapter.FramesAdapter framesAdapter;
     RecyclerView emojiRecycler;
@@ -194,6 +197,10 @@ public class EmojiActivity extends BaseActivity {
      * Relative folder name. It ends with a slash so that a file name can be appended directly.
      */
     private String emojiFolder = "emojis/";
+    /**
+     * chooseStickerSize sets this. It is 0 after a reset, or otherwise the link index where the
+     * walk stopped or last moved on.
+     */
     private int currentIndex = 0;
     int pageIndex = 0;
     /**
@@ -474,15 +481,28 @@ public class EmojiActivity extends BaseActivity {
         }
     };
 
+    /**
+     * Starts at 0, matching resetDots, which marks the first dot as selected.
+     */
     int lastPage = 0;
 
+    /**
+     * Drawable resource IDs, not views; setDotImage applies them to a dot.
+     */
     int selectedDotRes = com.bramerel.cricketer.editor.R.drawable.selected_dots;
+    /**
+     * This drawable is used for the dots of pages that are not the current one.
+     */
     int unselectedDotRes = com.bramerel.cricketer.editor.R.drawable.unselected_dots;
     com.bramerel.cricketer.editor.App.downloader.EmojiDownloader emojiAdapter;
     int counter;
     Dialog loadingDialog;
     private ArrayList<File> cachedFiles = new ArrayList<File>();
     com.bramerel.cricketer.editor.App.adapter.FramesAdapter categoryAdapter;
+    /**
+     * Names and paths are read by the same index. A category is used only when both lists are
+     * longer than its index.
+     */
     ArrayList<String> emojiNames = new ArrayList<String>();
     FrameLayout progressContainer;
     ArrayList<String> categories = new ArrayList<String>();
@@ -549,8 +569,20 @@ public class EmojiActivity extends BaseActivity {
      * stay above zero.
      */
     private int itemsPerPage = 9;
+    /**
+     * This is the size of emojiPaths2 after the last load. 0 means no load has yet left any paths,
+     * so the fully-loaded test in changePage is skipped.
+     */
     private int totalItems = 0;
+    /**
+     * Paths for the active category are kept in page order. changePage only appends to this list
+     * and removes nulls from it.
+     */
     private ArrayList<String> emojiPaths2 = new ArrayList<String>();
+    /**
+     * There is one flag per tab. The methods below always write all of these together, including
+     * modeFlag19 and defaultLoaded, so adding a flag means adding it to every one of them.
+     */
     private boolean emojiLoadFlag1 = false;
     private boolean emojiLoadFlag2 = false;
     private boolean emojiLoadFlag3 = false;
@@ -575,6 +607,9 @@ public class EmojiActivity extends BaseActivity {
     private boolean modeFlag19 = false;
     private boolean emojiLoadFlag19 = false;
     private boolean emojiLoadFlag20 = false;
+    /**
+     * This default stays until a load replaces it with a name from emojiNames.
+     */
     private String selectedCategory = "love";
     private boolean emojiLoadFlag21 = false;
     private boolean emojiLoadFlag22 = false;
@@ -604,7 +639,15 @@ public class EmojiActivity extends BaseActivity {
     private boolean emojiLoadFlag46 = false;
     private boolean emojiLoadFlag47 = false;
     private boolean emojiLoadFlag48 = false;
+    /**
+     * This is the last flag in the chain and maps to index 49.
+     */
     private boolean defaultLoaded = false;
+    /**
+     * Group NN holds the paths that match emojiNames entry NN - 1, so group 01 goes with index 0.
+     * Every group starts as an empty array, so code that reads a group before any filtering sees
+     * zero items, not null.
+     */
     private String[] emojiGroup01 = {};
     private String[] emojiGroup02 = {};
     private String[] emojiGroup03 = {};
@@ -651,6 +694,10 @@ public class EmojiActivity extends BaseActivity {
     private String[] emojiGroup44 = {};
     private String[] emojiGroup45 = {};
     private String[] emojiGroup46 = {};
+    /**
+     * Starts as an empty array, so code that reads it before it is filled sees length 0 rather
+     * than null.
+     */
     private String[] emojiGroup47 = {};
     private String[] emojiGroup48 = {};
     private String[] emojiGroup49 = {};
@@ -2898,6 +2945,10 @@ public class EmojiActivity extends BaseActivity {
     }
 
     FrameLayout adContainer2, bannerContainer2;
+    /**
+     * Every category is filtered from this full list. changePage copies it to an array on each
+     * load and never modifies it.
+     */
     private ArrayList<String> allImageList = new ArrayList<>();
 
     /**
@@ -5682,6 +5733,10 @@ public class EmojiActivity extends BaseActivity {
      * that owns each counter is fixed by the dot chain in changePage, not by the field name.
      */
     private int baseStep;
+    /**
+     * These counters are plain int fields, so each starts at 0 until assigned. Read by
+     * loadNextEmojiPage, a counter of 0 means one dot is shown and dot 0 is selected.
+     */
     private int natureStep43;
     private int objectsStep;
     private int pageCounter2;

@@ -78,12 +78,24 @@ public class Sticker extends BaseActivity {
      */
     private FrameLayout nextButton;
 
+    /**
+     * Starts as an empty list rather than null. applySelection empties it on every category
+     * change.
+     */
     ArrayList<String> imagePaths = new ArrayList<String>();
 
     private int currentIndex = 0;
 
+    /**
+     * changePage overwrites this with an emojiList entry before each filter, so the initial value
+     * applies only until the first load.
+     */
     private String currentCategory2 = "love";
 
+    /**
+     * First of three flag groups (categorySelected0–8, stateFlag10–31, categorySelected31–49). The
+     * selectMode methods clear all three groups together.
+     */
     private boolean categorySelected0 = false;
     private boolean categorySelected1 = false;
     private boolean categorySelected2 = false;
@@ -116,6 +128,10 @@ public class Sticker extends BaseActivity {
     private boolean stateFlag29 = false;
     private boolean stateFlag30 = false;
     private boolean stateFlag31 = false;
+    /**
+     * After any selectCategoryNN call, at most one flag in this group is true. After clearModes,
+     * none is.
+     */
     private boolean categorySelected31 = false;
     private boolean categorySelected32 = false;
     private boolean categorySelected33 = false;
@@ -411,7 +427,14 @@ public class Sticker extends BaseActivity {
     // page state of each category
     //
 
+    /**
+     * Every fallback branch reads this counter, so its value shows up whenever a category lacks
+     * enough entries.
+     */
     private int categoryPage0 = 0;
+    /**
+     * Each counter starts at 0 and is passed to showDots plus one by its matching branch.
+     */
     private int categoryPage1 = 0;
     private int categoryPage2 = 0;
     private int categoryPage3 = 0;
@@ -466,10 +489,19 @@ public class Sticker extends BaseActivity {
     View rootView;
     String stickerUrl;
     String currentPath;
+    // ----------[ progressDialog ]-------------
     ProgressDialog progressDialog;
+    /**
+     * loadFrameZip replaces this with a new task on each download.
+     */
     Sticker.DownloadFileTask emojiAdapter;
     String categoryName;
     RecyclerView.Adapter gridViewSurface;
+    /**
+     * The selectCategoryNN methods and clearModes take a parameter with this same name, which
+     * hides this field. None of them writes to it, so it keeps whatever value it had before a
+     * category change.
+     */
     int selectedPosition;
     RecyclerView emojiRecycler;
     String emojiLabel;
@@ -494,9 +526,17 @@ public class Sticker extends BaseActivity {
     private ImageView stickerSlot13;
     private ImageView stickerSlot14;
 
+    /**
+     * These three lists share one slot index. frameList and slotLabels line up with emojiList, and
+     * iconList lines up with categoryPaths.
+     */
     private ArrayList<FrameLayout> frameList = new ArrayList<>();
     private ArrayList<TextView> slotLabels = new ArrayList<>();
     private ArrayList<ImageView> slotImages = new ArrayList<>();
+    /**
+     * Every category array is filtered from this list. When it is empty, loadStickerGroups leaves
+     * all categories unchanged.
+     */
     private ArrayList<String> allFilePaths = new ArrayList<>();
 
     int emojiIndex = 0;
@@ -508,6 +548,9 @@ public class Sticker extends BaseActivity {
     TextView titleText;
     TextView subtitleText;
 
+    /**
+     * Stays 0 until loadFrameZip starts a download, then holds 1 to 5 for the branch taken.
+     */
     int counterV = 0;
 
     int counterX = 0;
@@ -525,8 +568,10 @@ public class Sticker extends BaseActivity {
     private ArrayList<String> nameList = new ArrayList<>();
     String currentCategory;
 
+    // ----------[ imageLoader ]-------------
     ImageLoader imageLoader;
 
+    // ----------[ progressBar ]-------------
     ProgressBar progressBar;
 
     private ProgressBar loader1;
@@ -544,10 +589,17 @@ public class Sticker extends BaseActivity {
 
     Dialog loadingDialog;
 
+    /**
+     * exportBitmapAsSticker dismisses this dialog without checking it, so it must be assigned
+     * before any export finishes.
+     */
     Dialog confirmDialog;
 
     InterstitialAd interstitialAd8;
 
+    /**
+     * Holds the activity context returned by getActivityContext, set in onCreate.
+     */
     private Context appContext;
 
     private NativeAdsManager nativeAd;
@@ -968,6 +1020,9 @@ public class Sticker extends BaseActivity {
      * view is tapped. By then every field initializer has run.
      */
     private int pageSize = 9;
+    /**
+     * pageNumber and itemPosition both go back to 0 on every category change in applySelection.
+     */
     private int pageNumber = 0;
     /**
      * Total number of items. The page listener treats 0 as having nothing to page through.
@@ -982,6 +1037,10 @@ public class Sticker extends BaseActivity {
 
     private File stickerFile;
 
+    /**
+     * The size of this list gates every branch of loadNextEmojiPage. It starts empty, so until
+     * entries are added, every set flag takes the category-0 fallback.
+     */
     private ArrayList<String> emojiList = new ArrayList<>();
 
     Sticker.DownloadBitmapTask bitmapTask1;
@@ -994,7 +1053,12 @@ public class Sticker extends BaseActivity {
     FrameLayout bottomBarFrame, imageFrame11;
     RecyclerView.LayoutManager adapter;
     ArrayList<String> dataFilePaths = new ArrayList<String>();
+    /**
+     * In changePage only its size is used, as a second bound next to emojiList, and both lists
+     * must have an entry at the category index before filtering.
+     */
     ArrayList<String> categoryPaths = new ArrayList<String>();
+    // ----------[ int ]--------------
     int pageIndex = 0;
 
     private ImageView categoryIcon110, categoryIcon52, categoryIcon62, categoryIcon72, categoryIcon82, categoryIcon92, categoryIcon102, categoryIcon112, categoryIcon122, categoryIcon132, categoryIcon142;
@@ -2000,6 +2064,7 @@ public class Sticker extends BaseActivity {
     Sticker.DownloadBitmapTask bitmapTask;
     private ImageView stickerPreview;
     int counterR = 0;
+    // set to 1 once the server answered with HTTP 200
     int adCounter = 0;
     /**
      * Checked by exportBitmapAsSticker: a value of 1 sends the image back to the caller, and every

@@ -111,6 +111,10 @@ public class WweActivity extends BaseActivity {
     View contentView;
     WweDownloader cacheManager;
     String savedPath;
+    /**
+     * Twelve grid images, all wired to slotClickListener. Their ids image01 to image12 line up
+     * with frmImage01 to frmImage12 and progressBar01 to progressBar12.
+     */
     private ImageView emojiImage1;
     private ImageView emojiImage2;
     private ImageView emojiImage3;
@@ -125,6 +129,10 @@ public class WweActivity extends BaseActivity {
     private ImageView emojiImage12;
     private ImageView prevArrowImage;
     private ImageView nextArrowImage;
+    /**
+     * Both paging buttons share pageClickListener, so that listener has to tell them apart by the
+     * clicked view.
+     */
     private FrameLayout prevButton;
     private FrameLayout nextButton;
     private ImageView badgeImage24;
@@ -281,6 +289,10 @@ public class WweActivity extends BaseActivity {
     private View categoryIndicator49;
     private View categoryIndicator50;
     private FrameLayout categoryFrame1;
+    /**
+     * One progress bar per grid image. initViews hides all twelve, so they start hidden whatever
+     * the layout declares.
+     */
     private ProgressBar downloadProgress1;
     private ProgressBar downloadProgress2;
     private ProgressBar downloadProgress3;
@@ -294,6 +306,9 @@ public class WweActivity extends BaseActivity {
     private ProgressBar downloadProgress11;
     private ProgressBar downloadProgress12;
     private Context appContext;
+    /**
+     * dot1 to dot10 stand for indices 0 to 9 in updateDotIndicator.
+     */
     private ImageView dot1;
     private ImageView dot2;
     private ImageView dot3;
@@ -393,6 +408,10 @@ public class WweActivity extends BaseActivity {
     FrameLayout frame8;
     FrameLayout frame9;
     FrameLayout frame10;
+    /**
+     * frameList, itemTitles and imageList are read by the same position c as itemNames and
+     * categoryKeys, so all of them must be filled in the same order.
+     */
     private ArrayList<FrameLayout> frameList = new ArrayList<>();
     private ArrayList<TextView> itemTitles = new ArrayList<>();
     private ArrayList<ImageView> imageViews = new ArrayList<>();
@@ -402,12 +421,18 @@ public class WweActivity extends BaseActivity {
      */
     private int selectedIndex = 0;
     private AlertDialogManager alertHelper = new AlertDialogManager();
+    // Paths shown on the current page
     private ArrayList<String> imagePaths = new ArrayList<>();
     /**
      * 0 at start. It is set to 1 once the download confirmation has been shown from frameMain.
      */
     int downloadState = 0;
     private String stickerFolder = "wwe/";
+    /**
+     * Written only by checkStickerSize. It is 0 after a reset; otherwise it holds the index where
+     * the walk stopped, or the last one passed whose count stickerSize had passed the cutoff of
+     * but not reached.
+     */
     private int lastCheckedIndex = 0;
     /**
      * Click count toward the next interstitial. See pageClickListener for when it resets.
@@ -472,6 +497,10 @@ public class WweActivity extends BaseActivity {
         }
     };
 
+    /**
+     * emojiIndex records which pack loadEmojiSet last started, from 1 to 7. It stays 0 until a tag
+     * matches while the network is up.
+     */
     int emojiIndex = 0;
     /**
      * Handles the download frame and the fifty category tabs. Each tab branch follows the same
@@ -692,6 +721,10 @@ public class WweActivity extends BaseActivity {
         }
     };
 
+    /**
+     * Set to 1 by a 200 response; onDownloadDone reads this flag instead of the task result, which
+     * is always null.
+     */
     int downloadSuccess = 0;
     /**
      * Drives the prev/next buttons. It moves within the current category's pages, or hands off to
@@ -767,7 +800,11 @@ public class WweActivity extends BaseActivity {
      * A value of 0 switches pageClickListener into the empty-list branch.
      */
     private int itemCount = 0;
+    // All image names, split into the category arrays in the background
     private ArrayList<String> allImages = new ArrayList<>();
+    /**
+     * Initial category name, used until another category is chosen.
+     */
     String currentCategory;
     /**
      * One flag per category, all false at start, so every category begins as not loaded.
@@ -827,6 +864,11 @@ public class WweActivity extends BaseActivity {
      * loaded gives 0 instead of throwing.
      */
     private String[] categoryImages0 = new String[0];
+    /**
+     * categoryImages0 to categoryImages49 are each replaced by loadSlotMatches with the
+     * filterContaining result for the itemNames entry at the same index. They start empty rather
+     * than null, so a category that was never filled reads as zero length.
+     */
     private String[] categoryImages1 = new String[0];
     private String[] categoryImages2 = new String[0];
     private String[] categoryImages3 = new String[0];
@@ -839,11 +881,19 @@ public class WweActivity extends BaseActivity {
     private String[] categoryImages10 = new String[0];
     private String[] categoryImages11 = new String[0];
 
+    /**
+     * These four counters start at 0 explicitly. The page fields below rely on the Java default of
+     * 0 instead.
+     */
     int pageIndex = 0;
     RecyclerView.LayoutManager adapter;
     String assetFolder;
     FrameLayout  adContainerSticker;
+    // Dots resources
     int selectedDotRes = com.bramerel.cricketer.editor.R.drawable.selected_dots;
+    /**
+     * updateDotIndicator gives selectedDotRes to one dot and this resource to the other nine.
+     */
     int unselectedDotsRes = com.bramerel.cricketer.editor.R.drawable.unselected_dots;
 
     /**
@@ -855,6 +905,9 @@ public class WweActivity extends BaseActivity {
     ProgressBar progressBar;
     TextView countText, titleText;
     int stateIndex;
+    /**
+     * accentIcon1 holds the previous button's image and accentIcon2 the next button's image.
+     */
     private ImageView accentIcon1;
     private ImageView accentIcon2;
 
@@ -918,6 +971,10 @@ public class WweActivity extends BaseActivity {
      * itemNames, dataFileUrls and categoryKeys start empty, not null.
      */
     ArrayList<String> itemNames = new ArrayList<>();
+    /**
+     * Only the size of this list is checked here: it must have more than i entries for index i to
+     * load.
+     */
     ArrayList<String> categoryKeys = new ArrayList<>();
 
     /**
@@ -5675,11 +5732,39 @@ public class WweActivity extends BaseActivity {
 
     // page count of each category
     private int baseIndex;
+    /**
+     * activityIndex is used where a page field between categoryPage7 and categoryPage9 would go.
+     * It is paired with selectMode3, the ladder step for more than 8 items, and with filterFlag10.
+     */
     private int activityIndex;
+    /**
+     * animalsIndex is used where a page field between categoryPage9 and categoryPage11 would go.
+     * It is paired with selectMode5, the ladder step for more than 10 items, and with
+     * filterFlag12.
+     */
     private int animalsIndex;
+    /**
+     * artIndex is used where a page field between categoryPage14 and categoryPage16 would go. It
+     * is paired with selectMode10, the ladder step for more than 15 items, and with filterFlag17.
+     */
     private int artIndex;
+    /**
+     * bodyIndex is used where a page field between categoryPage35 and categoryPage37 would go. It
+     * is paired with selectTab7, the ladder step for more than 36 items, and with
+     * extraPageNineLoaded.
+     */
     private int bodyIndex;
+    /**
+     * bagIndex is used where a page field between categoryPage41 and categoryPage43 would go. It
+     * is paired with selectTab13, the ladder step for more than 42 items, and with
+     * extraPageFifteenLoaded.
+     */
     private int bagIndex;
+    /**
+     * braceletIndex is used where a page field between categoryPage47 and categoryPage49 would go.
+     * It is paired with enterStateOne, the ladder step for exactly 49 items, and with
+     * extraPageTwentyLoaded.
+     */
     private int braceletIndex;
 
     /**
