@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.model.CacheEntry;
+import com.bramerel.cricketer.editor.DeviceStorage;
 import com.bramerel.cricketer.editor.R;
 import com.bramerel.cricketer.editor.ScannerShadow;
 import com.google.gson.Gson;
@@ -32,7 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -55,7 +55,7 @@ public class MyWorksTest {
     private File worksDir;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         if (ImageLoader.getInstance().isInited()) {
@@ -63,7 +63,7 @@ public class MyWorksTest {
         }
         com.nostra13.universalimageloader.utils.L.writeLogs(true);
         // AppConstants keeps the first test's storage folder; share it with FileProvider here
-        ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants.picturesPath).getParentFile().toPath());
+        DeviceStorage.likeADevice();
         worksDir = new File(AppUtils.getSaveDirectory(null, true));
         for (File f : worksDir.listFiles()) {
             f.delete();

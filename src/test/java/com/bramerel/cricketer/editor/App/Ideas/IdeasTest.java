@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.model.CacheEntry;
+import com.bramerel.cricketer.editor.DeviceStorage;
 import com.bramerel.cricketer.editor.R;
 import com.bramerel.cricketer.editor.ScannerShadow;
 import com.sun.net.httpserver.HttpServer;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -59,10 +59,10 @@ public class IdeasTest {
     private final List<String> served = new CopyOnWriteArrayList<String>();
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageDirectory(new File(AppConstants.picturesPath).getParentFile().toPath());
+        DeviceStorage.likeADevice();
         // idea pictures: picture n of a category is a PNG n pixels wide
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/idea/", exchange -> {
