@@ -5,42 +5,80 @@
  *  - a file that exists is sent as it is (pictures, frames, idea pictures);
  *  - "<name>.zip" is made from the folder "<name>/" (its files at the zip's root, as the overlay pack
  *    border.zip needs), or else from the folder "_pack/" beside it, its files put under one top-level
- *    folder "<name>/" (the sticker, emoji and cricket packs);
+ *    folder in the NN_Name form the pickers label tabs from: "<name>/" ("01_puppy.zip", "02_DD.zip"),
+ *    or "01_sticker/" for "sticker1.zip" (the sticker, emoji and cricket packs);
  *  - a missing picture is answered with the "_any.<extension>" file of its folder or a parent folder
  *    (the idea wall asks for hundreds of numbered pictures);
  *  - "*.php" (the app lists Home's carousels read) lists the folders of "apps/": each is one app, named
  *    by the package name of its store listing, holding name.txt, banner.png and icon.png.
  * The host is taken from the request (Host header or proxy-style absolute URI), so the server can be
  * reached through stubs/hosts on port 80 (java -Djdk.net.hosts.file=stubs/hosts) or as an HTTP proxy.
+ * The same content is served over HTTPS on port 443 with the certificate in server.p12 (made with
+ * keytool for the content hosts); clients trust it through trust.p12, which holds that certificate
+ * alone (java -Djavax.net.ssl.trustStore=stubs/contentserver/trust.p12, password "changeit").
  */
 package contentserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class ContentServer {
 
-    public static void main(String[] args) throws IOException {
+    static final File KEY_STORE = new File("stubs/contentserver/server.p12");
+    static final char[] PASSWORD = "changeit".toCharArray();
+
+    public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
         File root = new File(args.length > 1 ? args[1] : "stubs/content");
+        int httpsPort = args.length > 2 ? Integer.parseInt(args[2]) : 443;
         start(port, root);
-        System.out.println("Content stand-in serving " + root.getAbsolutePath() + " on port " + port);
+        startHttps(httpsPort, root);
+        System.out.println("Content stand-in serving " + root.getAbsolutePath() + " on ports " + port + " and " + httpsPort + " (HTTPS)");
     }
 
     /** Starts serving root on port (0: a free port, see getAddress().getPort()). */
-    public static HttpServer start(int port, final File root) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
+    public static HttpServer start(int port, File root) throws IOException {
+        return serve(HttpServer.create(new InetSocketAddress(port), 0), root);
+    }
+
+    /** Starts serving root over HTTPS on port, with the certificate in KEY_STORE. */
+    public static HttpServer startHttps(int port, File root) throws IOException, GeneralSecurityException {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(KEY_STORE)) {
+            keys.load(in, PASSWORD);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        return serve(server, root);
+    }
+
+    static HttpServer serve(HttpServer server, final File root) {
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
@@ -88,7 +126,7 @@ public class ContentServer {
                 return zip(own, "");
             }
             File pack = new File(file.getParentFile(), "_pack");
-            return pack.isDirectory() ? zip(pack, name.substring(0, dot) + "/") : null;
+            return pack.isDirectory() ? zip(pack, packFolder(name.substring(0, dot)) + "/") : null;
         }
         for (File dir = file.getParentFile(); dir != null && dir.getPath().startsWith(hostDir.getPath()); dir = dir.getParentFile()) {
             File any = new File(dir, "_any" + name.substring(dot));
@@ -97,6 +135,12 @@ public class ContentServer {
             }
         }
         return null;
+    }
+
+    /** "sticker1" gives "01_sticker"; a name in another form ("01_puppy") stays as it is. */
+    static String packFolder(String name) {
+        Matcher numbered = Pattern.compile("(\\D+)(\\d+)").matcher(name);
+        return numbered.matches() ? String.format("%02d_%s", Integer.parseInt(numbered.group(2)), numbered.group(1)) : name;
     }
 
     static byte[] zip(File dir, String prefix) throws IOException {

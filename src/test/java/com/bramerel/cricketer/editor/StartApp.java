@@ -32,10 +32,11 @@ import java.util.concurrent.TimeUnit;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (README, "Start"): starts the content stand-in (stubs/contentserver) on port 80,
- * then the app as Android does, its launcher activity Splash under Robolectric, and runs it until Home
- * shows, writing a screenshot of each screen into target/. Run by the Maven profile "start", which
- * points this JVM at the stand-in with -Djdk.net.hosts.file=stubs/hosts.
+ * The start command (README, "Start"): starts the content stand-in (stubs/contentserver) on ports 80
+ * and 443 (HTTPS), then the app as Android does, its launcher activity Splash under Robolectric, and
+ * runs it until Home shows, writing a screenshot of each screen into target/. Run by the Maven profile
+ * "start"; the pom points this JVM at the stand-in with -Djdk.net.hosts.file=stubs/hosts and trusts its
+ * certificate with -Djavax.net.ssl.trustStore=stubs/contentserver/trust.p12.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         HttpServer server = contentserver.ContentServer.start(80, new File("stubs/content"));
+        HttpServer https = contentserver.ContentServer.startHttps(443, new File("stubs/content"));
         try {
             ShadowChoreographer.setPaused(true);
             Splash splash = Robolectric.buildActivity(Splash.class,
@@ -83,6 +85,7 @@ public class StartApp {
             System.out.println("Started: Splash -> Home; app list items shown: " + apps.getChildCount());
         } finally {
             server.stop(0);
+            https.stop(0);
         }
     }
 

@@ -1633,7 +1633,7 @@ public class EmojiActivity extends BaseActivity {
     }
 
     /**
-     * Selects flag 30 (1 + 29) and refreshes the list with index i. Every flag is written before
+     * Raises emojiLoadFlag29 and refreshes the list with index i. Every flag is written before
      * the refresh, so anything it reads sees only the new category.
      */
     private void selectItem1(int i) {

@@ -840,7 +840,11 @@ public class Home extends BaseActivity{
                 LogUtil.logException(e);
             }
             if (v == startButton) {
-                showPickPhotoDialog();
+                if (!AppUtils.hasCamera(getActivityContext())) {
+                    permissionHelper.showMessage(getActivityContext(), getString(R.string.camera_not_found));
+                } else {
+                    showPickPhotoDialog();
+                }
             } else if (v == ideasButton) {
                 openIdeas();
             }else if (v == myWorkButton) {

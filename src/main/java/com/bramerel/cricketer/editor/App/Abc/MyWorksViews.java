@@ -267,8 +267,9 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 	 * Runs after a delete, once the list has been re-read. If the index now equals the count, the
 	 * deleted item was the last one. In that case the screen closes when nothing is left,
 	 * otherwise it steps back: with 3 items at index 2, a delete leaves a count of 2, so the index
-	 * moves to 1. Otherwise it moves forward from index 0, or back from any other index: with 4
-	 * items at index 2, a delete leaves a count of 3 and the index moves to 1.
+	 * moves to 1. Otherwise, at index 0 it shows the item that has moved up to index 0, and from
+	 * any other index it steps back: with 4 items at index 2, a delete leaves a count of 3 and the
+	 * index moves to 1.
 	 */
 	private void resolveNavigation() {
 		if (currentIndex == totalCount) {
@@ -280,7 +281,7 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 		} else if (totalCount == 1 && currentIndex == 0) {
 			loadCurrentItem();
 		} else if (totalCount > 1 && currentIndex == 0) {
-			showNext();
+			loadCurrentItem();
 		} else {
 			showPrevious();
 		}

@@ -231,7 +231,7 @@ public class Splash extends BaseActivity {
         }
     }
 
-    // Collects sub-folders and ".data" files recursively; the result accumulates across calls
+    // Collects sub-folders and ".data" files recursively into collectedFiles; callers clear it first
     public int countFiles(File root) {
 
         File[] files = root.listFiles();

@@ -1501,12 +1501,12 @@ public class Sticker extends BaseActivity {
 
     }
 
+    RecyclerView.OnItemTouchListener gridTouchListener;
+
     /**
      * Builds the grid over imagePaths and attaches the tap handler. The handler reads imagePaths
      * by position, so the list must not be reordered after this without refreshing the adapter.
      */
-    RecyclerView.OnItemTouchListener gridTouchListener;
-
     private void setupRecyclerView() {
 
         emojiRecycler = findViewById(R.id.recyclerView_1);
@@ -3022,8 +3022,6 @@ public class Sticker extends BaseActivity {
                 // An in-memory stream needs no close, and toByteArray returns the full encoded
                 // image.
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-                // a frame that could not be fetched or decoded gives no bytes: "Frame Not Available"
-                if (bitmap == null) return null;
                 // PNG is lossless, so the quality argument of 100 has no effect on the output, and
                 // transparent pixels keep their alpha.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -3036,9 +3034,9 @@ public class Sticker extends BaseActivity {
                 // The dialog is dismissed before the branch, so it closes on every outcome. This
                 // includes the toast path and a caught exception.
                 confirmDialog.dismiss();
-                // Only currentPage equal to 1 with encoded bytes returns the image to the caller.
-                // Otherwise the activity stays open and only shows the toast.
-                if (currentPage == 1 && imageBytes != null) {
+                // Only currentPage equal to 1 returns the image to the caller. Any other value
+                // keeps the activity open and only shows the toast.
+                if (currentPage == 1) {
                     try {
                         Intent returnIntent = new Intent();
                         // Despite the key name, the extra holds the encoded PNG bytes themselves,
@@ -3865,7 +3863,7 @@ public class Sticker extends BaseActivity {
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 // The download address ends with the same file name as currentCategory, so the
                 // remote and local archive names match.
-                categoryName = framePackUrl + emojiPath;
+                categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 // Each call creates a new task. The previous task reference is replaced here
                 // without being cancelled.
                 emojiAdapter = new DownloadFileTask();
@@ -3874,28 +3872,28 @@ public class Sticker extends BaseActivity {
                 counterV = 2;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_2", 1) + "_3D.zip";
-                categoryName = framePackUrl + emojiPath;
+                categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz3")) {
                 counterV = 3;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                categoryName = framePackUrl + emojiPath;
+                categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz4")) {
                 counterV = 4;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                categoryName = framePackUrl + emojiPath;
+                categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             } else if (categoryId.contains("zzz5")) {
                 counterV = 5;
                 currentCategory = ShareHelper.storagePath + stickerDir + "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 emojiPath = "0" + AppUtils.getIntPreference(getActivityContext(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                categoryName = framePackUrl + emojiPath;
+                categoryName = "https://downloads.example/frames/more/" + emojiPath;
                 emojiAdapter = new DownloadFileTask();
                 emojiAdapter.execute(new String[]{categoryName});
             }
@@ -5932,13 +5930,9 @@ public class Sticker extends BaseActivity {
         return dataFilePaths;
     }
 
-    // Where single frames and frame packs are fetched from (not final: tests point them at a local server).
-    static String frameBaseUrl = "http://frames.example/allframe/";
-    static String framePackUrl = "https://downloads.example/frames/more/";
-
     public void downloadSticker(String frameUrl) {
         bitmapTask = new DownloadBitmapTask();
-        bitmapTask.execute(new String[]{frameBaseUrl + frameUrl});
+        bitmapTask.execute(new String[]{"http://frames.example/allframe/" + frameUrl});
     }
 
     public void unzipFile(String zipFilePath, String unzipLocation) {

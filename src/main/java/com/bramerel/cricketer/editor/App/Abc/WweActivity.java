@@ -805,7 +805,7 @@ public class WweActivity extends BaseActivity {
     /**
      * Initial category name, used until another category is chosen.
      */
-    String currentCategory;
+    String currentCategory = "love";
     /**
      * One flag per category, all false at start, so every category begins as not loaded.
      */

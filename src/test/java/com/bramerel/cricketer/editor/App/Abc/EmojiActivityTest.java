@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.bramerel.cricketer.editor.TestFiles.deleteAll;
 import static com.bramerel.cricketer.editor.TestFiles.write;
-import static com.bramerel.cricketer.editor.TestFiles.zip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +31,8 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sun.net.httpserver.HttpServer;
 
+import contentserver.ContentServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 
 /** EmojiActivity, started as EditActivity starts it: startActivityForResult(new Intent(ctx, EmojiActivity.class), 333). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +104,10 @@ public class EmojiActivityTest {
     private static boolean glideShown(ImageView v) {
         return v.getDrawable() instanceof GlideDrawable || v.getDrawable() instanceof TransitionDrawable
                 && ((TransitionDrawable) v.getDrawable()).getDrawable(1) instanceof GlideDrawable;
+    }
+
+    private static String label(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static boolean tabShown(Activity a, int indicatorId) {
@@ -186,18 +190,10 @@ public class EmojiActivityTest {
         assertEquals(path, shadowOf(b).getResultIntent().getStringExtra("emoji_path"));
     }
 
+    /** From the content stand-in, reached as the start command reaches it (stubs/hosts, its certificate trusted). */
     @Test
-    public void downloadMoreFetchesUnzipsCountsAndShowsTheNewPack() throws Exception {
-        final byte[] body = zip(GREEN, "03_hearts/03_heartsthumb.data", "03_hearts/h1.data", "03_hearts/h2.data");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        String oldUrl = ShareHelper.stickerUrls[0];
-        ShareHelper.stickerUrls[0] = "http://127.0.0.1:" + server.getAddress().getPort() + "/sticker1.zip";
+    public void downloadMoreShowsTheNewPackWhosePlaceholderDownloadsAnotherOverHttps() throws Exception {
+        HttpServer http = ContentServer.start(80, new File("stubs/content")), https = ContentServer.startHttps(443, new File("stubs/content"));
         try {
             ActivityController<EmojiActivity> c = start();
             View more = c.get().findViewById(R.id.sticker_frm_download_more);
@@ -212,14 +208,23 @@ public class EmojiActivityTest {
                 idle();
             }
             assertEquals(3, AppUtils.getIntPreference(ctx, key, 0));
-            assertTrue(new File(emojis, "03_hearts/h2.data").exists());
+            assertTrue(new File(emojis, "01_sticker/zzz1.data").exists()); // sticker1.zip
             assertFalse(new File(emojis, ShareHelper.stickerFileNames[0]).exists());
             Activity now = c.get();
-            assertEquals(View.VISIBLE, now.findViewById(R.id.sticker_frm_category_3).getVisibility());
-            assertEquals("Hearts", ((TextView) now.findViewById(R.id.sticker_txt_category_3)).getText().toString());
+            assertEquals("Sticker", label(now, R.id.sticker_txt_category_2));
+            now.findViewById(R.id.sticker_frm_category_2).performClick();
+            idle();
+            now.findViewById(R.id.image03).performClick(); // 01.data, 02.data, zzz1.data: https://assets.example/emojis/01_puppy.zip
+            for (int i = 0; i < 200 && !"Puppy".equals(label(c.get(), R.id.sticker_txt_category_2)); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals("Puppy", label(c.get(), R.id.sticker_txt_category_2)); // recreated with the new pack
+            assertEquals(2, AppUtils.getIntPreference(ctx, "EMOJI_FILE_1", 1));
+            assertTrue(new File(emojis, "01_puppy/02.data").exists());
         } finally {
-            ShareHelper.stickerUrls[0] = oldUrl;
-            server.stop(0);
+            http.stop(0);
+            https.stop(0);
         }
     }
 

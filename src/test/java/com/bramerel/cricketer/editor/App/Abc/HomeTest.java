@@ -160,8 +160,13 @@ public class HomeTest {
     }
 
     @Test
-    public void buttonsOpenMyWorksIdeasMoreMenuAndDoubleBackLeaves() throws Exception {
+    public void buttonsOpenMyWorksIdeasMoreMenuStartWithoutCameraWarnsAndDoubleBackLeaves() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, false);
         Home home = startHome();
+        home.findViewById(R.id.lyStart).performClick();
+        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.camera_not_found), message.getText().toString());
+        assertEquals(null, shadowOf(home).getNextStartedActivityForResult());
         home.findViewById(R.id.lymywork).performClick();
         ShadowActivity.IntentForResult works = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(MyWorks.class.getName(), works.intent.getComponent().getClassName());

@@ -185,25 +185,27 @@ public class MyWorksTest {
     }
 
     @Test
-    public void deleteFromTheViewerMovesOnThenCloses() throws Exception {
-        saveWorks(2);
+    public void deleteFromTheViewerShowsTheNextThenCloses() throws Exception {
+        saveWorks(3);
         MyWorks myWorks = startMyWorks();
-        MyWorksViews viewer = openViewer(myWorks, R.id.image02);
+        MyWorksViews viewer = openViewer(myWorks, R.id.image01);   // the newest, first in the list
         ImageView photo = (ImageView) viewer.findViewById(R.id.imgFullPhoto);
-        assertEquals(10, shownWidth(photo));
+        assertEquals(12, shownWidth(photo));
 
         viewer.findViewById(R.id.frmDownload).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(new File(worksDir, "photo_editorc_ricketer_0.png").exists());
-        assertEquals(11, shownWidth(photo));   // the neighbour
+        assertFalse(new File(worksDir, "photo_editorc_ricketer_2.png").exists());
+        assertEquals(11, shownWidth(photo));   // the next one, not the one after it
 
         shadowOf(myWorks).receiveResult(shadowOf(myWorks).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(11, shownWidth(slot(myWorks, R.id.image01)));
-        assertNull(slot(myWorks, R.id.image02).getTag());
+        assertNull(slot(myWorks, R.id.image03).getTag());
 
-        viewer.findViewById(R.id.frmDownload).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            viewer.findViewById(R.id.frmDownload).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(0, worksDir.listFiles().length);
         assertTrue(viewer.isFinishing());
     }

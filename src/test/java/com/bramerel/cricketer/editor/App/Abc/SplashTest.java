@@ -4,10 +4,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
 import com.bramerel.cricketer.editor.Basic.Tills.ShareHelper;
+import com.bramerel.cricketer.editor.R;
+import com.bramerel.cricketer.editor.TestFiles;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +49,8 @@ public class SplashTest {
     }
 
     @Test
-    public void firstRunUnzipsBundledFramesThenLaterLaunchOpensHomeAfterDelay() throws Exception {
+    public void firstRunUnzipsBundledFramesAndTheFramePickersFirstCategoryThenLaterLaunchOpensHomeAfterDelay() throws Exception {
+        TestFiles.deleteAll(new File(ShareHelper.storagePath)); // a fresh install
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         Splash first = Robolectric.buildActivity(Splash.class, launcher()).setup().get();
         Intent home = awaitStarted(first);
@@ -57,6 +62,11 @@ public class SplashTest {
         assertTrue(new File(ShareHelper.storagePath + "snow/snowdown.data").isFile());
         assertFalse(new File(ShareHelper.storagePath + "frames.zip").exists());
         assertEquals(3, AppUtils.getIntPreference(first, "frame_file_total_count", -1));
+        // the frame picker, as EditActivity starts it, shows the bundled category
+        Sticker picker = Robolectric.buildActivity(Sticker.class, new Intent(first, Sticker.class)).setup().get();
+        assertEquals("Classic", ((TextView) picker.findViewById(R.id.sticker_txt_category_1)).getText().toString());
+        // "no frame", four frames and the five pack placeholders
+        assertEquals(10, ((RecyclerView) picker.findViewById(R.id.recyclerView_1)).getAdapter().getItemCount());
 
         Splash later = Robolectric.buildActivity(Splash.class, launcher()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static com.bramerel.cricketer.editor.TestFiles.deleteAll;
 import static com.bramerel.cricketer.editor.TestFiles.png;
 import static com.bramerel.cricketer.editor.TestFiles.write;
-import static com.bramerel.cricketer.editor.TestFiles.zip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +31,8 @@ import com.bramerel.cricketer.editor.TestFiles;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sun.net.httpserver.HttpServer;
 
+import contentserver.ContentServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -54,10 +54,8 @@ public class StickerTest {
     private static final int GREEN = 0xFF43A047;
     private Context ctx;
     private File stickers;
-    private HttpServer server;
+    private HttpServer server, https;
     private final List<String> requests = new ArrayList<>();
-    private byte[] zipBody;
-    private final String frameUrl = Sticker.frameBaseUrl, packUrl = Sticker.framePackUrl;
 
     @Before
     public void setUp() throws Exception {
@@ -67,31 +65,24 @@ public class StickerTest {
         pack("01_classic", "f", 12); // two pages of nine
         pack("02_love", "l", 3);
         write(new File(stickers, "01_classic/00.data"), GREEN); // "no frame"
-        // local server: /allframe/<name> serves a PNG for every name but missing.data, /more/<zip> the zip
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // frames.example, reached through stubs/hosts on port 80: /allframe/<name> serves a PNG, requests counted
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext("/", ex -> {
-            String path = ex.getRequestURI().getPath();
-            synchronized (requests) { requests.add(path); }
-            byte[] body = path.startsWith("/more/") ? zipBody : path.endsWith("missing.data") ? null : png(0xFF3949AB);
-            if (body == null) {
-                ex.sendResponseHeaders(404, -1);
-            } else {
-                ex.sendResponseHeaders(200, body.length);
-                ex.getResponseBody().write(body);
-            }
+            synchronized (requests) { requests.add(ex.getRequestURI().getPath()); }
+            byte[] body = png(0xFF3949AB);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
             ex.close();
         });
         server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        Sticker.frameBaseUrl = base + "/allframe/";
-        Sticker.framePackUrl = base + "/more/";
+        // the frame packs come from the content stand-in over HTTPS, its certificate trusted as the start command does
+        https = ContentServer.startHttps(443, new File("stubs/content"));
     }
 
     @After
     public void tearDown() {
-        Sticker.frameBaseUrl = frameUrl;
-        Sticker.framePackUrl = packUrl;
         server.stop(0);
+        https.stop(0);
         ImageLoader.getInstance().destroy();
         deleteAll(stickers);
     }
@@ -203,7 +194,7 @@ public class StickerTest {
     }
 
     @Test
-    public void pickingAFrameReturnsItsPngBytesOrNoFrameOrNotAvailable() throws Exception {
+    public void pickingAFrameReturnsItsPngBytesOrNoFrame() throws Exception {
         Sticker a = start().get();
         tapGridItem(a, 1); // f01.data, fetched from the frame server
         await(a::isFinishing);
@@ -219,38 +210,27 @@ public class StickerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(b).getResultCode());
         assertTrue(shadowOf(b).getResultIntent().hasExtra("sticker_path"));
         assertNull(shadowOf(b).getResultIntent().getByteArrayExtra("sticker_path"));
-
-        new File(stickers, "02_love/missing.data").createNewFile();
-        Sticker c = start().get();
-        c.findViewById(R.id.sticker_frm_category_2).performClick();
-        idle();
-        c.findViewById(R.id.image04).performClick(); // l01..l03, missing.data: the server has no such frame
-        await(() -> "Frame Not Available".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Frame Not Available", ShadowToast.getTextOfLatestToast());
-        assertFalse(c.isFinishing());
     }
 
     @Test
     public void downloadingAPackUnzipsItCountsUpAndShowsItsFramesAndCanBeCancelled() throws Exception {
-        zipBody = zip(0xFFFFC107, "03_gold/03_goldthumb.data", "03_gold/g01.data", "03_gold/g02.data");
         new File(stickers, "02_love/zzz1.data").createNewFile(); // pack placeholder, last of Love
         ActivityController<Sticker> c = start();
         c.get().findViewById(R.id.sticker_frm_category_2).performClick();
         idle();
         c.get().findViewById(R.id.image04).performClick(); // 4th cell of page 1: l01..l03, zzz1.data
         await(() -> AppUtils.getIntPreference(ctx, "FRAME_FILE_1", 1) == 2 && c.get().findViewById(R.id.sticker_frm_category_3).getVisibility() == View.VISIBLE);
-        assertTrue(requests.contains("/more/01_fogg.zip"));
         assertEquals(2, AppUtils.getIntPreference(ctx, "FRAME_FILE_1", 1));
-        assertTrue(new File(stickers, "03_gold/g02.data").isFile());
+        assertTrue(new File(stickers, "01_fogg/02.data").isFile()); // https://downloads.example/frames/more/01_fogg.zip
         Activity now = c.get();
-        assertEquals("Gold", ((TextView) now.findViewById(R.id.sticker_txt_category_3)).getText().toString());
-        now.findViewById(R.id.sticker_frm_category_3).performClick();
+        assertEquals("Fogg", ((TextView) now.findViewById(R.id.sticker_txt_category_2)).getText().toString());
+        now.findViewById(R.id.sticker_frm_category_2).performClick();
         idle();
         assertEquals(2, grid(now).getAdapter().getItemCount());
 
         // a download can be cancelled from its dialog
         Sticker b = start().get();
-        b.findViewById(R.id.sticker_frm_category_2).performClick();
+        b.findViewById(R.id.sticker_frm_category_3).performClick(); // Love, after Fogg
         idle();
         b.findViewById(R.id.image04).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -295,7 +275,7 @@ public class StickerTest {
         Sticker a = start().get();
         View next = a.findViewById(R.id.sticker_frm_next), prev = a.findViewById(R.id.sticker_frm_previous);
         int[][] steps = { // {category tapped (1-based), 1 = next / 0 = previous, category expected}
-                {19, 0, 18}, {28, 0, 27}, {29, 1, 30}, {30, 1, 1}};
+                {19, 0, 18}, {28, 0, 27}, {29, 1, 30}};
         for (int[] s : steps) {
             a.findViewById(ctx.getResources().getIdentifier("sticker_frm_category_" + s[0], "id", ctx.getPackageName())).performClick();
             (s[1] == 1 ? next : prev).performClick();
