@@ -120,8 +120,8 @@ public class EmojiActivityTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.sticker_frm_category_1).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.sticker_frm_category_2).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.sticker_frm_category_3).getVisibility());
-        assertEquals("Animals", ((TextView) a.findViewById(R.id.sticker_txt_category_1)).getText().toString());
-        assertEquals("Faces", ((TextView) a.findViewById(R.id.sticker_txt_category_2)).getText().toString());
+        assertEquals("Animals", label(a, R.id.sticker_txt_category_1));
+        assertEquals("Faces", label(a, R.id.sticker_txt_category_2));
         assertTrue(tabShown(a, R.id.sticker_indicator_category_1));
         assertEquals(3, gridCount(a));
         ImageView cell = a.findViewById(R.id.image01), icon = a.findViewById(R.id.sticker_img_category_1);

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,7 +167,7 @@ public class HomeTest {
         home.findViewById(R.id.lyStart).performClick();
         TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(home.getString(R.string.camera_not_found), message.getText().toString());
-        assertEquals(null, shadowOf(home).getNextStartedActivityForResult());
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
         home.findViewById(R.id.lymywork).performClick();
         ShadowActivity.IntentForResult works = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(MyWorks.class.getName(), works.intent.getComponent().getClassName());
