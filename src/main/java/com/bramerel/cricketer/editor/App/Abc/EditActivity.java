@@ -590,7 +590,7 @@ public class EditActivity extends BaseActivity {
 					} else if (tempIndicator.getVisibility() == View.VISIBLE) {
 						// Then for reset all
 						mainImage.setColorFilter(null);
-						adjustSeekBar.setProgress(70);
+						tempSeekBar.setColorBarPosition(50);
 
 					}
 
@@ -778,6 +778,9 @@ public class EditActivity extends BaseActivity {
 					} else if (shareAfter) {
 						openShare(getActivityContext(), filePath);
 					}
+				} else {
+					Toast.makeText(getActivityContext(),
+							R.string.failed_to_save, Toast.LENGTH_SHORT).show();
 				}
 
 			} catch (Exception e) {
