@@ -531,9 +531,9 @@ public class EmojiActivity extends BaseActivity {
                 LogUtil.logError(className, "page number:" + totalItems / itemsPerPage);
                 if (v == nextButton) {
                     // The last page index comes from integer division. For example, 20 items at 9
-                    // per page gives 20 / 9 = 2, so pages 0 to 2. Next on that page calls
+                    // per page gives (20 - 1) / 9 = 2, so pages 0 to 2. Next on that page calls
                     // advanceEmojiLoad instead of moving one page forward.
-                    if (pageIndex2 == totalItems / itemsPerPage) {
+                    if (pageIndex2 >= (totalItems - 1) / itemsPerPage) {
                         selectDot(pageIndex2 + 1);
                         brightenDoneIcon();
                         advanceEmojiLoad();
@@ -1398,6 +1398,8 @@ public class EmojiActivity extends BaseActivity {
         refreshEmojiList(position);
     }
 
+    private RecyclerView.OnItemTouchListener emojiTouchListener;
+
     /**
      * Builds the two-column emoji grid over emojiPaths2 and wires the tap that returns the chosen
      * path.
@@ -1411,7 +1413,11 @@ public class EmojiActivity extends BaseActivity {
         // The grid is given emojiPaths2, the same list the tap handler reads by position. Both
         // must describe the same items in the same order.
         categoryAdapter.setItems(emojiPaths2);
-        emojiRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        // Only one touch listener stays attached; the one from an earlier call is removed first.
+        if (emojiTouchListener != null) {
+            emojiRecycler.removeOnItemTouchListener(emojiTouchListener);
+        }
+        emojiTouchListener = new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true, so onTouchEvent reports true only on the up event of a
             // single tap. Scrolls and long presses never select an item.
             GestureDetector gestureDetector = new GestureDetector(EmojiActivity.this, new GestureDetector.SimpleOnGestureListener() {
@@ -1466,7 +1472,8 @@ public class EmojiActivity extends BaseActivity {
             public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
             }
-        });
+        };
+        emojiRecycler.addOnItemTouchListener(emojiTouchListener);
     }
 
     /**
@@ -2957,6 +2964,10 @@ public class EmojiActivity extends BaseActivity {
      * builds a new AsyncTask, because an AsyncTask instance can be executed only once.
      */
     private void loadFilteredEmojis(final int targetPage) {
+        // With an empty full list no group can be filled, so there is nothing to load.
+        if (allImageList == null || allImageList.isEmpty()) {
+            return;
+        }
 
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>(){
 
@@ -3162,10 +3173,10 @@ public class EmojiActivity extends BaseActivity {
     private void updatePage(int pageNumber) {
         if (emojiPaths2.size() > 0) {
             // -3 is the request to jump to the last page by item count. For example, with 20 items
-            // and 9 per page, 20 / 9 gives page index 2. Integer division drops the remainder, so
-            // the partly filled page is the one chosen.
+            // and 9 per page, (20 - 1) / 9 gives page index 2, and 18 items give page index 1, the
+            // last page that holds items.
             if (pageNumber == -3) {
-                pageIndex2 = totalItems / itemsPerPage;
+                pageIndex2 = (totalItems - 1) / itemsPerPage;
                 Log.e(className,"page number:"+pageIndex2);
             }
             // Position of this page's first item in the full list. For example, page index 2 with
@@ -5332,10 +5343,14 @@ public class EmojiActivity extends BaseActivity {
 	 
  
 	/**
-	 * selectedIndex must be a valid index into emojiPaths2. The first read is the log call, which
-	 * sits outside the try, so an out-of-range index there is not caught.
+	 * selectedIndex must be a valid index into emojiPaths2. An index outside the list is ignored
+	 * before the first read.
 	 */
 	private void onEmojiSelected() {
+		  // A cell past the end of the list shows no item, so its tap selects nothing.
+		  if (selectedIndex < 0 || selectedIndex >= emojiPaths2.size()) {
+		      return;
+		  }
 		  Log.e("StickerActitvity--", "stickerData.get(position)" + emojiPaths2.get(selectedIndex));
 
 		  try {
@@ -5591,9 +5606,10 @@ public class EmojiActivity extends BaseActivity {
 			    // Any failure is logged and swallowed, including a path that is not a readable
 			    // zip. Entries written before the failure stay on disk, and the caller gets no
 			    // signal.
+			    ZipFile zip = null;
 			    try {
 			      File zipFile = new File(zipPath);
-			      ZipFile zip = new ZipFile(zipFile);
+			      zip = new ZipFile(zipFile);
 
 			      
 			      File destinationFolder = new File(destinationPath);
@@ -5625,23 +5641,40 @@ public class EmojiActivity extends BaseActivity {
 			          entryDestination.getParentFile().mkdirs();
 			          if (!entry.isDirectory()) {
 			          BufferedInputStream in = new BufferedInputStream(zip.getInputStream(entry));
+			          BufferedOutputStream bos = null;
+			          try {
 			          int size;
 			          // Data is copied in 2048-byte chunks. The output buffer has the same size,
 			          // so each chunk is one buffered write.
 			          byte[] buffer = new byte[2048];
 			          FileOutputStream fos = new FileOutputStream(entryDestination);
-			          BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length);
+			          bos = new BufferedOutputStream(fos, buffer.length);
 			          while ((size = in.read(buffer, 0, buffer.length)) != -1) {
 			            bos.write(buffer, 0, size);
 			          }
 			          bos.flush();
-			          bos.close();
-			          in.close();
+			          } finally {
+			            try {
+			              if (bos != null) {
+			                bos.close();
+			              }
+			            } finally {
+			              in.close();
+			            }
+			          }
 				  }
 			      }
 
 			    } catch (Exception e) {
 			    	 LogUtil.logError(className,"ERROR: " + e.getMessage());
+			    } finally {
+			      if (zip != null) {
+			        try {
+			          zip.close();
+			        } catch (Exception e) {
+			          LogUtil.logError(className,"ERROR: " + e.getMessage());
+			        }
+			      }
 			    }
 			  }
 
@@ -8867,28 +8900,28 @@ public class EmojiActivity extends BaseActivity {
     private ImageView emojiImageView;
     ImageView mainImageView;
     FrameLayout editorFrame;
-    // Set to 1 once the server answered with HTTP 200
+    // Set to 1 once the archive has been fully downloaded
     int downloadProgress = 0;
 
     // Fetches an emoji archive in the background and reports its progress and completion.
     public class DownloadFileAsync extends AsyncTask<String, String, String> {
 
         protected String download(String... strArr) {
+            EmojiActivity.this.downloadProgress = 0;
             try {
                 URL url = new URL(strArr[0]);
                 // Only a 200 answer downloads anything and sets the flag that onDownloadFinished
                 // reads; any other code writes no file and ends in the toast.
                 if (((HttpURLConnection) url.openConnection()).getResponseCode() == 200) {
-                    EmojiActivity.this.downloadProgress = 1;
                     URLConnection openConnection = url.openConnection();
                     openConnection.connect();
                     int contentLength = openConnection.getContentLength();
                     String str = "ANDRO_ASYNC";
                     LogUtil.logError(str, "Lenght of file: " + contentLength);
-                    InputStream bufferedInputStream = new BufferedInputStream(url.openStream());
+                    try (InputStream bufferedInputStream = new BufferedInputStream(url.openStream());
                     // The archive is written to the path held in emojiName, replacing any file
                     // already there.
-                    OutputStream fileOutputStream = new FileOutputStream(EmojiActivity.this.emojiName);
+                    OutputStream fileOutputStream = new FileOutputStream(EmojiActivity.this.emojiName)) {
                     byte[] bArr = new byte[1024];
                     long j = 0;
                     while (true) {
@@ -8906,6 +8939,8 @@ public class EmojiActivity extends BaseActivity {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bufferedInputStream.close();
+                    EmojiActivity.this.downloadProgress = 1;
+                    }
                 }
                 // The result is always null; completion is signalled through downloadProgress
                 // instead.

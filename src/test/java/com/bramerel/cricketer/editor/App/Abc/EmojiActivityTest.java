@@ -170,6 +170,20 @@ public class EmojiActivityTest {
     }
 
     @Test
+    public void nextOnTheLastOfTwoFullPagesMovesToTheNextCategory() throws Exception {
+        pack("02_faces", 18);
+        EmojiActivity a = start().get();
+        a.findViewById(R.id.sticker_frm_category_2).performClick();
+        idle();
+        View next = a.findViewById(R.id.sticker_frm_next);
+        next.performClick(); // page 2 holds items 10 to 18
+        idle();
+        next.performClick(); // no empty third page: on to category 1
+        idle();
+        assertTrue(tabShown(a, R.id.sticker_indicator_category_1));
+    }
+
+    @Test
     public void pickingAnEmojiReturnsItsFile() {
         EmojiActivity a = start().get();
         RecyclerView grid = a.findViewById(R.id.recyclerView_1);
@@ -188,6 +202,10 @@ public class EmojiActivityTest {
         b.findViewById(R.id.image01).performClick(); // the first page cell is the grid's first item
         assertEquals(Activity.RESULT_OK, shadowOf(b).getResultCode());
         assertEquals(path, shadowOf(b).getResultIntent().getStringExtra("emoji_path"));
+
+        EmojiActivity c = start().get();
+        c.findViewById(R.id.image04).performClick(); // a blank cell: category 1 has 3 items
+        assertFalse(c.isFinishing());
     }
 
     /** From the content stand-in, reached as the start command reaches it (stubs/hosts, its certificate trusted). */
