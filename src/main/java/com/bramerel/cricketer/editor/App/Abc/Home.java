@@ -31,6 +31,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
@@ -508,6 +509,19 @@ public class Home extends BaseActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        handler2.removeCallbacks(autoScrollTask);
+        iconHandler.removeCallbacks(iconScrollTask);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd5 != null) {
+            interstitialAd5.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         toggleColorTheme(false);
         if (TimedFlag.isActive()) {
@@ -658,6 +672,7 @@ public class Home extends BaseActivity{
                 }
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    handler2.removeCallbacks(autoScrollTask);
                     handler2.postDelayed(autoScrollTask, 0);
                 }
                 LogUtil.logError(TAG, "onScrollStateChanged: " + newState );
@@ -716,6 +731,7 @@ public class Home extends BaseActivity{
                 }
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    iconHandler.removeCallbacks(iconScrollTask);
                     iconHandler.postDelayed(iconScrollTask, 0);
                 }
                 LogUtil.logError(TAG, "onScrollStateChanged: " + newState );
@@ -1019,6 +1035,8 @@ public class Home extends BaseActivity{
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } catch (JsonParseException e) {
+                LogUtil.logException(e);
             }
 
         }
@@ -1100,6 +1118,8 @@ public class Home extends BaseActivity{
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } catch (JsonParseException e) {
+                LogUtil.logException(e);
             }
         }
 

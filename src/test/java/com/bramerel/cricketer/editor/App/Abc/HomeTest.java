@@ -79,25 +79,31 @@ public class HomeTest {
         return shadowOf(home).getNextStartedActivityForResult();
     }
 
-    @Test
-    public void carouselsFilledFromServedAppListAndTapOpensStoreListing() throws Exception {
-        final String json = "{\"idioms\":[{\"appName\":\"Score Book\",\"appLink\":\"com.example.score\",\"banner\":\"\",\"appIcon\":\"\"},"
-                + "{\"appName\":\"Team Quiz\",\"appLink\":\"com.example.quiz\",\"banner\":\"\",\"appIcon\":\"\"}]}";
-        final StringBuilder asked = new StringBuilder();
+    /** Answers every request with body, through the HTTP proxy setting, and notes each host and path asked for. */
+    private static HttpServer serve(final String body, final StringBuilder asked) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws java.io.IOException {
                 asked.append(exchange.getRequestURI().getHost()).append(exchange.getRequestURI().getPath()).append(' ');
-                byte[] body = json.getBytes("UTF-8");
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
+                byte[] bytes = body.getBytes("UTF-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
                 exchange.close();
             }
         });
         server.start();
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        return server;
+    }
+
+    @Test
+    public void carouselsFilledFromServedAppListAndTapOpensStoreListing() throws Exception {
+        final String json = "{\"idioms\":[{\"appName\":\"Score Book\",\"appLink\":\"com.example.score\",\"banner\":\"\",\"appIcon\":\"\"},"
+                + "{\"appName\":\"Team Quiz\",\"appLink\":\"com.example.quiz\",\"banner\":\"\",\"appIcon\":\"\"}]}";
+        final StringBuilder asked = new StringBuilder();
+        HttpServer server = serve(json, asked);
         try {
             // frames only as the clock moves, so the lists' endless auto-scroll can settle
             ShadowChoreographer.setPaused(true);
@@ -121,6 +127,28 @@ public class HomeTest {
             assertEquals(Intent.ACTION_VIEW, store.intent.getAction());
             assertEquals(name.equals("Score Book") ? "market://details?id=com.example.score" : "market://details?id=com.example.quiz",
                     store.intent.getData().toString());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void appListAnsweredWithAnErrorPageLeavesTheCarouselsEmpty() throws Exception {
+        StringBuilder asked = new StringBuilder();
+        HttpServer server = serve("<html><body>Service Unavailable</body></html>", asked);
+        try {
+            ShadowChoreographer.setPaused(true);
+            Home home = startHome();
+            for (int i = 0; i < 200 && !asked.toString().contains("applistmazaIcon.php"); i++) {
+                loop();
+            }
+            for (int i = 0; i < 20; i++) {
+                loop(); // both answers reach their handlers
+            }
+            assertEquals(0, ((RecyclerView) home.findViewById(R.id.list_ads)).getChildCount());
+            assertFalse(home.isFinishing());
         } finally {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
