@@ -1295,7 +1295,10 @@ public class MyWorks extends BaseActivity {
         // clearPageImages and loadPageImages all call it.
         initImageLoader();
         bindViews();
-        showInterstitialAd();
+        if (AppUtils.isAdEnabled(getActivityContext()))
+        {
+            showInterstitialAd();
+        }
     }
 
 
