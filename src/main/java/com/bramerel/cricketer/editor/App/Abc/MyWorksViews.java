@@ -568,8 +568,8 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 	}
 
 	/**
-	 * The list is cleared even without permission, so the count becomes 0 in that case. Only
-	 * action 1 moves the view.
+	 * The list is cleared even without permission, so the count becomes 0 in that case. Action 1
+	 * moves the view; action 0 loads the item at the index only when none is shown yet.
 	 */
 	public void reloadItems(final int action) {
 		uiHandler.post(new Runnable() {
@@ -582,6 +582,8 @@ public class MyWorksViews extends com.bramerel.cricketer.editor.App.Abc.BaseActi
 				totalCount = items.size();
 				if (action == 1) {
 					resolveNavigation();
+				} else if (currentItem == null) {
+					loadCurrentItem();
 				}
 			}
 		});
