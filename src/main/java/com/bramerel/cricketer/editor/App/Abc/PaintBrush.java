@@ -34,6 +34,7 @@ import com.bramerel.cricketer.editor.R;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -385,10 +386,23 @@ public class PaintBrush extends BaseActivity {
         textLayout.setDrawingCacheEnabled(true);
         textLayout.layout(0, 0, textLayout.getMeasuredWidth(), textLayout.getMeasuredHeight());
         Bitmap bitmap = textLayout.getDrawingCache(true);
+        FileOutputStream out = null;
         try {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
+            out = new FileOutputStream(outputFile);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
         } catch (FileNotFoundException e) {
             LogUtil.logException(e);
+        } catch (IOException e) {
+            LogUtil.logException(e);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    LogUtil.logException(e);
+                }
+            }
         }
         AppUtils.scanFile(getActivityContext(), outputFile);
         LogUtil.logError(logTag, "text_path:" + outputFile.getAbsolutePath());
