@@ -79,6 +79,7 @@ public class SharePhoto extends BaseActivity {
         // finish() is called.
         if (getIntent() == null || getIntent().getExtras() == null || !getIntent().getExtras().containsKey("image_uri")) {
             finish();
+            return;
 
         } else {
             imagePath = getIntent().getExtras().getString("image_uri");
