@@ -37,6 +37,7 @@ public class Splash extends BaseActivity {
     private String framesDirName = "frames";
     String framesPath, zipPath, storagePath;
     private boolean copying = false;
+    private boolean framesIncomplete = false;
     int fileCount = -1;
     int savedFileCount = 0;
     ArrayList<File> collectedFiles = new ArrayList<>();
@@ -100,6 +101,7 @@ public class Splash extends BaseActivity {
                     copyAssetFrames();
 
                 } catch (Exception e) {
+                    framesIncomplete = true;
                     LogUtil.logException(e);
                 }
                 return null;
@@ -172,6 +174,7 @@ public class Splash extends BaseActivity {
 
             } catch (Exception e) {
 
+                framesIncomplete = true;
                 Log.e(className, e.getMessage());
 
             }
@@ -262,9 +265,10 @@ public class Splash extends BaseActivity {
     public void unzip(String zipFile, String location) {
         // One try wraps the whole loop, so a single failed entry stops extraction of every entry
         // after it. Entries already written stay on disk.
+        ZipFile zipFile1 = null;
         try {
             File f = new File(zipFile);
-            ZipFile zipFile1 = new ZipFile(f);
+            zipFile1 = new ZipFile(f);
             (new File(location)).mkdir();
             String locationRoot = new File(location).getCanonicalPath() + File.separator;
             Enumeration<? extends ZipEntry> entries = zipFile1.entries();
@@ -297,7 +301,16 @@ public class Splash extends BaseActivity {
 
             }
         } catch (Exception e) {
+            framesIncomplete = true;
             LogUtil.logError(className, "ERROR: " + e.getMessage());
+        } finally {
+            if (zipFile1 != null) {
+                try {
+                    zipFile1.close();
+                } catch (IOException e) {
+                    LogUtil.logException(e);
+                }
+            }
         }
     }
 
@@ -324,7 +337,7 @@ public class Splash extends BaseActivity {
                 // The unzip has finished by this point, so the count is taken from the extracted
                 // folder. The next launch compares that stored value against a fresh count.
                 collectedFiles.clear();
-                AppUtils.saveIntPreference(getActivityContext(), "frame_file_total_count", countFiles(framesDir));
+                AppUtils.saveIntPreference(getActivityContext(), "frame_file_total_count", framesIncomplete ? -1 : countFiles(framesDir));
                 File audioZipFile = new File(zipPath);
 
 
