@@ -604,6 +604,7 @@ public class Sticker extends BaseActivity {
 
     private NativeAdsManager nativeAd;
     private NativeAdScrollView bannerAd;
+    private AdView bannerView;
 
     // Maps a tapped sticker slot to its index in the whole sticker list.
     View.OnClickListener categoryClickListener = new View.OnClickListener() {
@@ -974,10 +975,10 @@ public class Sticker extends BaseActivity {
                 if (view == nextFrame) {
 
                     // Integer division gives the index of the last page. For example, 20 items
-                    // with pageSize 9 gives 20 / 9 = 2, so pages 0, 1 and 2 exist. A tap on
+                    // with pageSize 9 gives (20 - 1) / 9 = 2, so pages 0, 1 and 2 exist. A tap on
                     // nextFrame while on page 2 loads the next emoji page instead of moving within
                     // the current list.
-                    if (pageNumber == itemPosition / pageSize) {
+                    if (pageNumber == (itemPosition - 1) / pageSize) {
                         // The dot is chosen from pageNumber before any page change, so pageNumber
                         // + 1 names the page being moved to.
                         highlightDot(pageNumber + 1);
@@ -3019,6 +3020,9 @@ public class Sticker extends BaseActivity {
 
             @Override
             protected byte[] doInBackground(Void... voids) {
+                if (bitmap == null) {
+                    return null;
+                }
                 // An in-memory stream needs no close, and toByteArray returns the full encoded
                 // image.
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -3034,9 +3038,9 @@ public class Sticker extends BaseActivity {
                 // The dialog is dismissed before the branch, so it closes on every outcome. This
                 // includes the toast path and a caught exception.
                 confirmDialog.dismiss();
-                // Only currentPage equal to 1 returns the image to the caller. Any other value
-                // keeps the activity open and only shows the toast.
-                if (currentPage == 1) {
+                // Only currentPage equal to 1 with encoded bytes returns the image to the caller.
+                // Anything else keeps the activity open and only shows the toast.
+                if (currentPage == 1 && imageBytes != null) {
                     try {
                         Intent returnIntent = new Intent();
                         // Despite the key name, the extra holds the encoded PNG bytes themselves,
@@ -3354,8 +3358,8 @@ public class Sticker extends BaseActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 // With a null or empty allFilePaths, no category array is touched and each keeps
-                // its previous contents. onPostExecute still runs and still calls changePage, so
-                // callers get the page switch either way.
+                // its previous contents. onPostExecute still runs but then skips changePage, since
+                // changePage would only hand the empty list back here.
                 if (Sticker.this.allFilePaths != null && Sticker.this.allFilePaths.size() > 0) {
                     // Each size() check guards the get() that follows it. With three entries in
                     // emojiList, only categoryItems0 to categoryItems2 are reassigned. The rest
@@ -3528,7 +3532,9 @@ public class Sticker extends BaseActivity {
                 // must stay paired, or the true state is left in place after loading ends.
                 Sticker.this.toggleColorTheme(false);
                 int i = page;
-                Sticker.this.changePage(i);
+                if (Sticker.this.allFilePaths != null && Sticker.this.allFilePaths.size() > 0) {
+                    Sticker.this.changePage(i);
+                }
             }
         }.execute(new Void[0]);
     }
@@ -3542,9 +3548,9 @@ public class Sticker extends BaseActivity {
         if (imagePaths.size() > 0) {
             // -3 means: derive the page from the current item position
             if (position == -3) {
-                // Integer division gives the page that holds the item. For example, itemPosition
-                // 20 with pageSize 9 gives page 2, and itemPosition 8 gives page 0.
-                pageNumber = itemPosition / pageSize;
+                // Integer division gives the last page that holds items. For example,
+                // itemPosition 20 with pageSize 9 gives page 2, and itemPosition 18 gives page 1.
+                pageNumber = (itemPosition - 1) / pageSize;
                 Log.e(className, "page number:" + pageNumber);
             }
 
@@ -5940,6 +5946,7 @@ public class Sticker extends BaseActivity {
         try {
             File archive = new File(zipFilePath);
             ZipFile zipfile = new ZipFile(archive);
+            try {
             new File(unzipLocation).mkdir();
             String basePath = new File(unzipLocation).getCanonicalPath();
             if (!basePath.endsWith(File.separator)) {
@@ -5963,25 +5970,33 @@ public class Sticker extends BaseActivity {
                 if (!entry.isDirectory()) {
                     BufferedInputStream is = new BufferedInputStream(
                             zipfile.getInputStream(entry));
-                    int currentByte;
-                    // establish buffer for writing file
-                    byte data[] = new byte[2048];
+                    try {
+                        int currentByte;
+                        // establish buffer for writing file
+                        byte data[] = new byte[2048];
 
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos,
-                            2048);
-
-                    // write the current file to disk
-                    while ((currentByte = is.read(data, 0, 2048)) != -1) {
-                        dest.write(data, 0, currentByte);
+                        FileOutputStream fos = new FileOutputStream(destFile);
+                        BufferedOutputStream dest = new BufferedOutputStream(fos,
+                                2048);
+                        try {
+                            // write the current file to disk
+                            while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                                dest.write(data, 0, currentByte);
+                            }
+                            // close file
+                            dest.flush();
+                        } finally {
+                            dest.close();
+                        }
+                    } finally {
+                        is.close();
                     }
-                    // close file
-                    dest.flush();
-                    dest.close();
-                    is.close();
 
                 }
 
+            }
+            } finally {
+                zipfile.close();
             }
 
         } catch (Exception e) {
@@ -7306,6 +7321,7 @@ public class Sticker extends BaseActivity {
 
 			AdView adView = new AdView(this, getString(R.string.fb_banner),
 					com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+			bannerView = adView;
 
 			// Add the ad view to your activity layout
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -7378,6 +7394,8 @@ public class Sticker extends BaseActivity {
 		clearStickerImages();
 		if (interstitialAd8 != null)
 			interstitialAd8.destroy();
+		if (bannerView != null)
+			bannerView.destroy();
 
 		super.onDestroy();
 	}
@@ -8188,13 +8206,15 @@ public class Sticker extends BaseActivity {
          */
         protected Bitmap downloadBitmap(String... sUrl) {
             Bitmap bitmap = null;
+            HttpURLConnection connection = null;
+            InputStream input = null;
 
             try {
 
                 // Only the first URL in the varargs is used. Any further arguments are ignored.
                 URL url = new URL(sUrl[0]);
 
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
 
                 int statusCode = connection.getResponseCode();
                 connection.connect();
@@ -8213,7 +8233,7 @@ public class Sticker extends BaseActivity {
                 }
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 bitmap = BitmapFactory.decodeStream(input);
 
@@ -8238,6 +8258,16 @@ public class Sticker extends BaseActivity {
             } catch (Exception e) {
                 e.getMessage();
                 LogUtil.logError(className,"URLConnection HANDLER :"+e.getMessage());
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             return bitmap;
@@ -8972,9 +9002,13 @@ public class Sticker extends BaseActivity {
 	public class DownloadFileTask extends AsyncTask<String, String,String> {
 		@Override
 		protected String doInBackground(String... aurl) {
+			InputStream input = null;
+			OutputStream output = null;
+			HttpURLConnection conexion = null;
+			adCounter = 0;
 			try {
 				URL url = new URL(aurl[0]);
-				HttpURLConnection conexion = (HttpURLConnection) url.openConnection();
+				conexion = (HttpURLConnection) url.openConnection();
 				int statusCode =  conexion.getResponseCode();
 				conexion.connect();
 
@@ -8986,8 +9020,8 @@ public class Sticker extends BaseActivity {
 				{
 					adCounter=1;
 				}
-				InputStream input = new BufferedInputStream(url.openStream());
-				OutputStream output = new FileOutputStream(currentCategory);
+				input = new BufferedInputStream(url.openStream());
+				output = new FileOutputStream(currentCategory);
 				byte data[] = new byte[1024];
 
 				long total = 0;
@@ -8995,16 +9029,37 @@ public class Sticker extends BaseActivity {
 				while ((count = input.read(data)) != -1) {
 					total += count;
 					// publishing the progress....
-					publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+					if (lenghtOfFile > 0) {
+						publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+					}
 					output.write(data, 0, count);
 				}
 				output.flush();
 				output.close();
+				output = null;
 				input.close();
 			} catch (Exception e) {
-				// Failures are only logged; onPostExecute still runs and decides on adCounter
+				adCounter = 0;
+				// Failures clear adCounter; onPostExecute still runs and decides on adCounter
 				// alone.
 				e.getMessage();      LogUtil.logError(className, "URLConnection HANDLER :" + e.getMessage());
+			} finally {
+				if (output != null) {
+					try {
+						output.close();
+					} catch (Exception ignored) {
+					}
+					new File(currentCategory).delete();
+				}
+				if (input != null) {
+					try {
+						input.close();
+					} catch (Exception ignored) {
+					}
+				}
+				if (conexion != null) {
+					conexion.disconnect();
+				}
 			}
 			return null;
 		}

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -69,6 +70,11 @@ public class StickerTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext("/", ex -> {
             synchronized (requests) { requests.add(ex.getRequestURI().getPath()); }
+            if (ex.getRequestURI().getPath().endsWith("/f02.data")) { // a frame the server no longer has
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
             byte[] body = png(0xFF3949AB);
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
@@ -194,7 +200,7 @@ public class StickerTest {
     }
 
     @Test
-    public void pickingAFrameReturnsItsPngBytesOrNoFrame() throws Exception {
+    public void pickingAFrameReturnsItsPngBytesNoFrameOrSaysItIsNotAvailable() throws Exception {
         Sticker a = start().get();
         tapGridItem(a, 1); // f01.data, fetched from the frame server
         await(a::isFinishing);
@@ -210,6 +216,12 @@ public class StickerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(b).getResultCode());
         assertTrue(shadowOf(b).getResultIntent().hasExtra("sticker_path"));
         assertNull(shadowOf(b).getResultIntent().getByteArrayExtra("sticker_path"));
+
+        Sticker c = start().get();
+        tapGridItem(c, 2); // f02.data, not found on the frame server
+        await(() -> "Frame Not Available".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Frame Not Available", ShadowToast.getTextOfLatestToast());
+        assertFalse(c.isFinishing());
     }
 
     @Test
