@@ -41,6 +41,7 @@ import com.bramerel.cricketer.editor.R;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class TextArt extends BaseActivity {
@@ -423,7 +424,7 @@ public class TextArt extends BaseActivity {
                 } else if (view == textColorButton) {
                     hideAllPanels();
                     colorLayout.setVisibility(View.VISIBLE);
-                    singleColorSelected.setVisibility(View.VISIBLE);
+                    singleColorSelected.setVisibility(singleColorMode ? View.VISIBLE : View.GONE);
                     textColorButton.setImageResource(R.drawable.btn_paint);
                 } else if (view == textStyleButton) {
                     hideAllPanels();
@@ -474,11 +475,21 @@ public class TextArt extends BaseActivity {
 
         Bitmap bitmap = textViewLayout.getDrawingCache(true);
 
+        FileOutputStream out = null;
         try {
+            out = new FileOutputStream(imageFile);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100,
-                    new FileOutputStream(imageFile));
+                    out);
         } catch (FileNotFoundException e) {
             LogUtil.logException(e);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    LogUtil.logException(e);
+                }
+            }
         }
 
         AppUtils.scanFile(getActivityContext(), imageFile);
@@ -524,7 +535,7 @@ public class TextArt extends BaseActivity {
                                 textView.invalidate();
                             } else {
                                 fontStyle = 0;
-                                textView.setTypeface(textView.getTypeface(),
+                                textView.setTypeface(typeface,
                                         Typeface.NORMAL);
                                 textView.invalidate();
                             }

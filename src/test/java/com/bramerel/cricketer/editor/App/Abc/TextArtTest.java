@@ -98,6 +98,9 @@ public class TextArtTest {
         click(R.id.btn_normal_bold_font);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         assertEquals(Typeface.BOLD_ITALIC, text.getTypeface().getStyle());
+        click(R.id.btn_normal_bold_font);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals(Typeface.NORMAL, text.getTypeface().getStyle()); // normal again, not the bold-italic face
 
         click(R.id.btn_ok);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
