@@ -722,8 +722,8 @@ public class WweActivity extends BaseActivity {
     };
 
     /**
-     * Set to 1 by a 200 response; onDownloadDone reads this flag instead of the task result, which
-     * is always null.
+     * Set to 1 once a 200 response has been saved in full; onDownloadDone reads this flag instead
+     * of the task result, which is always null.
      */
     int downloadSuccess = 0;
     /**
@@ -749,10 +749,10 @@ public class WweActivity extends BaseActivity {
                 LogUtil.logError(className, "page number:" + itemCount / pageSize);
 
                 if (view == nextButton) {
-                    // itemCount / pageSize is integer division and gives the index of the last
-                    // page. Example: 20 items with pageSize 9 gives 20 / 9 = 2, so pages 0, 1 and
-                    // 2.
-                    if (currentPage == itemCount / pageSize) {
+                    // (itemCount - 1) / pageSize is integer division and gives the index of the
+                    // last page. Example: 20 items with pageSize 9 gives 19 / 9 = 2, so pages 0, 1
+                    // and 2; 18 items give 17 / 9 = 1, so pages 0 and 1.
+                    if (currentPage == (itemCount - 1) / pageSize) {
                         // On the last page, next does not call changePage. It updates the dot for
                         // the page after this one and moves to another category through
                         // advanceEmojiCategory.
@@ -1648,6 +1648,7 @@ public class WweActivity extends BaseActivity {
      * GridLayoutManager, and the FramesAdapter is kept in stickerAdapter.
      */
     private void setupRecyclerView() {
+        boolean firstSetup = this.stickerAdapter == null;
         this.recyclerView = (RecyclerView) findViewById(com.bramerel.cricketer.editor.R.id.recyclerView_1);
         this.adapter = new GridLayoutManager(getActivityContext(), 2);
         this.recyclerView.setLayoutManager(this.adapter);
@@ -1660,7 +1661,7 @@ public class WweActivity extends BaseActivity {
         // detector returns true only when a tap is lifted without scrolling, since onSingleTapUp
         // is the only callback overridden to return true. Drags and flings therefore never select
         // a cell and the two-column grid stays scrollable.
-        this.recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (firstSetup) this.recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(WweActivity.this, new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -3404,9 +3405,10 @@ public class WweActivity extends BaseActivity {
 				super.onPostExecute(result);
 
 				// Runs after doInBackground returns, so changePage sees the filtered arrays. The
-				// theme is switched back before the page changes.
+				// theme is switched back before the page changes. With no images at all the page
+				// is not changed, since that would only start this task again.
 				toggleColorTheme(false);
-				changePage(page);
+				if (allImages != null && allImages.size() > 0) changePage(page);
 			}
 
 			@Override
@@ -3429,10 +3431,10 @@ public class WweActivity extends BaseActivity {
 			// -3 recomputes the current page from the item index
 			if (totalCount == -3) {
 
-				// Integer division gives the zero-based page that holds the item. With pageSize 9,
-				// itemCount 20 gives page 2, and itemCount 8 gives page 0. Any totalCount other
+				// Integer division gives the zero-based last page that holds items. With pageSize
+				// 9, itemCount 20 gives page 2, and itemCount 18 gives page 1. Any totalCount other
 				// than -3 leaves currentPage as it was.
-				currentPage = itemCount / pageSize;
+				currentPage = (itemCount - 1) / pageSize;
 
 				Log.e(className, "page number:" + currentPage);
 			}
@@ -5325,8 +5327,8 @@ public class WweActivity extends BaseActivity {
      */
     private void selectSticker() {
 
-        Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(selectedIndex));
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + imagePaths.get(selectedIndex));
             if (imagePaths.get(selectedIndex).contains("zzz")) {
                 LogUtil.logError(className, "Containes down::" + imagePaths.get(selectedIndex));
                 loadEmojiSet(imagePaths.get(selectedIndex));
@@ -5591,8 +5593,9 @@ public class WweActivity extends BaseActivity {
     }
 
     public void unzipFile(final String zipPath, final String extractPath) {
+        ZipFile zip = null;
         try {
-            ZipFile zip = new ZipFile(new File(zipPath));
+            zip = new ZipFile(new File(zipPath));
 
             // mkdir creates only the last folder level, so the parent of extractPath has to exist
             // already.
@@ -5631,21 +5634,32 @@ public class WweActivity extends BaseActivity {
                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, buffer.length);
 
                     int location;
-                    // read returns how many bytes it filled, at most 2048, so only that many are
-                    // written; -1 marks the end of the entry.
-                    while ((location = inputStream.read(buffer, 0, buffer.length)) != -1) {
-                        bufferedOutputStream.write(buffer, 0, location);
-                    }
+                    try {
+                        // read returns how many bytes it filled, at most 2048, so only that many are
+                        // written; -1 marks the end of the entry.
+                        while ((location = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                            bufferedOutputStream.write(buffer, 0, location);
+                        }
 
-                    bufferedOutputStream.flush();
-                    bufferedOutputStream.close();
-                    inputStream.close();
+                        bufferedOutputStream.flush();
+                    } finally {
+                        bufferedOutputStream.close();
+                        inputStream.close();
+                    }
                 }
             }
         } catch (Exception e) {
             // Any failure ends extraction with only a log line; files written before it stay on
             // disk and the caller is not told.
             LogUtil.logError(className, "ERROR: " + e.getMessage());
+        } finally {
+            if (zip != null) {
+                try {
+                    zip.close();
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+            }
         }
     }
 
@@ -9008,30 +9022,33 @@ public class WweActivity extends BaseActivity {
 
         protected String downloadFile(String... params) {
 
+            downloadSuccess = 0;
+            HttpURLConnection urlConnection = null;
+            URLConnection conexion = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(params[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 int responceCode = urlConnection.getResponseCode();
 
                 // Only HTTP 200 counts; any other status returns before filePath is opened and
-                // leaves downloadSuccess as it was.
-                if (responceCode == 200) {
-                    downloadSuccess = 1;
-                } else {
+                // leaves downloadSuccess at 0.
+                if (responceCode != 200) {
                     return null;
                 }
 
                 // The content length comes from a second connection; the bytes themselves are read
                 // through url.openStream().
-                URLConnection conexion = url.openConnection();
+                conexion = url.openConnection();
                 conexion.connect();
                 // the file length is used to show a 0-100% progress bar
                 int lenghtOfFile = conexion.getContentLength();
                 LogUtil.logError("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // filePath must be set before execute(); an existing file at that path is
                 // overwritten.
-                OutputStream output = new FileOutputStream(filePath);
+                output = new FileOutputStream(filePath);
 
                 byte data[] = new byte[1024];
 
@@ -9047,10 +9064,24 @@ public class WweActivity extends BaseActivity {
                 output.flush();
                 output.close();
                 input.close();
+                downloadSuccess = 1;
             } catch (Exception e) {
                 e.getMessage();
                 // Any failure is only logged; the method returns null either way.
                 LogUtil.logError(className, "URLConnection HANDLER :" + e.getMessage());
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                    LogUtil.logException(e);
+                }
+                if (urlConnection != null) urlConnection.disconnect();
+                if (conexion instanceof HttpURLConnection) ((HttpURLConnection) conexion).disconnect();
             }
             return null;
         }

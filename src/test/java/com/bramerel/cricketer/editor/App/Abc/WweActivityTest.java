@@ -189,6 +189,23 @@ public class WweActivityTest {
     }
 
     @Test
+    public void twoFullPagesHaveNoEmptyThirdPageEitherWay() {
+        pack("01_legends", 18);
+        pack("02_raw", 3);
+        WweActivity a = start().get();
+        View next = a.findViewById(R.id.sticker_frm_next);
+        next.performClick(); // page 2 holds items 10 to 18
+        idle();
+        next.performClick(); // on to tab 2
+        idle();
+        assertEquals(2, selectedTab(a));
+        a.findViewById(R.id.sticker_frm_previous).performClick(); // back to the last page of tab 1
+        idle();
+        a.findViewById(R.id.image01).performClick(); // its first cell holds an item
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void lastTabsAreReachedByNextAndTheChainRollsOver() {
         for (int n = 1; n <= 30; n++) {
             pack(String.format("%02d_pack", n), 1);
