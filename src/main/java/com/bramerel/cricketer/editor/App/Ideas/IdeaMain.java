@@ -165,5 +165,13 @@ public class IdeaMain extends BaseActivity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd10 != null) {
+            interstitialAd10.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }
