@@ -114,6 +114,10 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
          */
         protected void onDownloadComplete(String result) {
             progressBar.setVisibility(View.GONE);
+            if (result == null) {
+                permissionHelper.showMessage(getActivityContext(), getString(R.string.Fail_to_load_image));
+                return;
+            }
             permissionHelper.showMessage(getActivityContext(), getString(R.string.Downloaded_successfully));
 
             // After a save, the download button gives way to delete until the user moves to
@@ -135,18 +139,20 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
 
 
         /**
-         * Always returns null; completion uses savedFilePath, not this result. Any exception is
-         * logged and swallowed.
+         * Returns the URL on success and null on failure; completion checks this result before
+         * using savedFilePath. Any exception is logged.
          */
         protected String download(String... urls) {
             String path = urls[0];
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(path);
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 int fileLength = connection.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                OutputStream output = new FileOutputStream(outputFile);
+                input = new BufferedInputStream(url.openStream(), 8192);
+                output = new FileOutputStream(outputFile);
                 byte data[] = new byte[1024];
                 long total = 0;
                 int count;
@@ -162,10 +168,19 @@ public class IdeaWall extends BaseActivity implements View.OnClickListener {
                 output.flush();
                 output.close();
                 input.close();
-
+                return path;
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception ignored) {
+                }
             }
             return null;
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bramerel.cricketer.editor.Basic.Tills.AppConstants;
 import com.bramerel.cricketer.editor.Basic.Tills.AppUtils;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -198,5 +200,11 @@ public class IdeasTest {
         deleteButton.performClick();
         assertFalse(saved.exists());
         assertEquals(View.VISIBLE, wall.findViewById(R.id.frmDownload).getVisibility());
+
+        server.stop(0); // the picture server is gone: the next download fails
+        wall.findViewById(R.id.frmDownload).performClick();
+        final String failed = wall.getString(R.string.Fail_to_load_image);
+        assertTrue(await(() -> failed.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
+        assertEquals(View.GONE, deleteButton.getVisibility());
     }
 }
