@@ -84,12 +84,13 @@ public final class BackColorAdapter extends BaseAdapter {
             // picture.
             holder.image.setImageResource(0);
             holder.image.setImageBitmap(null);
+            holder.image.setBackgroundColor(Color.TRANSPARENT);
             // File entries are images, the rest are color strings
             if (this.colors.get(position).startsWith("file:///")) {
                 this.imageLoader.displayImage(this.colors.get(position), holder.image);
             } else {
                 // Color.parseColor accepts forms such as "#RRGGBB". Other strings throw
-                // IllegalArgumentException, which is logged and leaves the background unchanged.
+                // IllegalArgumentException, which is logged and leaves the background cleared.
                 holder.image.setBackgroundColor(Color.parseColor(this.colors.get(position)));
             }
         } catch (Exception e) {
