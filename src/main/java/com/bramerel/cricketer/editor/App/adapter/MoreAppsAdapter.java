@@ -61,7 +61,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
     // Endless list: positions wrap around the items
     @Override
     public  int getItemCount() {
-        return Integer.MAX_VALUE;
+        return this.items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 
     public void bindMoreApp(MoreAppsHolder holder, int position) {
         // Maps the huge position range back onto the list. For example, position 7 with 3 items
-        // shows item 1. With no items this modulo throws ArithmeticException.
+        // shows item 1. With no items the count is 0, so no row is bound.
         position %= this.items.size();
         holder.title.setText(this.items.get(position).appName);
         this.imageLoader.displayImage(this.items.get(position).banner, holder.image);
