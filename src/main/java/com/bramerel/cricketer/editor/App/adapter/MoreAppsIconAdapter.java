@@ -66,7 +66,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
     // Endless list: positions wrap around the items
     @Override
     public  int getItemCount() {
-        return Integer.MAX_VALUE;
+        return this.items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class MoreAppsIconAdapter extends RecyclerView.Adapter {
 
     public void bindMoreApp(MoreAppsIconHolder holder, int position) {
         // Wraps the position onto the list. For example, position 10 with 4 items shows item 2. An
-        // empty list makes this throw ArithmeticException.
+        // empty list gives a count of 0, so no row is bound.
         position %= this.items.size();
         holder.title.setText(this.items.get(position).appName);
         this.imageLoader.displayImage(this.items.get(position).appIcon, holder.image);
