@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
     private ProgressDialog2 progressDialog;
     private DownloadListener listener;
     private final int position;
+    private volatile boolean failed = false;
 
     public EmojiDownloader(final Context context, boolean showDialog, int position, DownloadListener listener) {
         this.context = context;
@@ -95,22 +97,38 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
 
             LogUtil.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(filePath);
+            InputStream input = null;
+            OutputStream output = null;
+            try {
+                input = new BufferedInputStream(url.openStream());
+                output = new FileOutputStream(filePath);
 
-            byte data[] = new byte[1024];
-            long total = 0;
-            int count;
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                publishProgress("" + (int) ((total * 100) / fileLength));
-                output.write(data, 0, count);
+                byte data[] = new byte[1024];
+                long total = 0;
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    publishProgress("" + (int) ((total * 100) / fileLength));
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
+            } finally {
+                try {
+                    if (output != null)
+                        output.close();
+                } finally {
+                    try {
+                        if (input != null)
+                            input.close();
+                    } finally {
+                        if (connection instanceof HttpURLConnection)
+                            ((HttpURLConnection) connection).disconnect();
+                    }
+                }
             }
-
-            output.flush();
-            output.close();
-            input.close();
         } catch (Exception e) {
+            failed = true;
             LogUtil.logException(e);
         }
         return null;
@@ -145,7 +163,8 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
 
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                listener.onWorkFinished();
+                if (!failed)
+                    listener.onWorkFinished();
                 if (showDialog)
                     progressDialog.dismiss();
             }
@@ -153,9 +172,10 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String zipPath, String unzipTargetPath) {
+        ZipFile zipfile = null;
         try {
             File file = new File(zipPath);
-            ZipFile zipfile = new ZipFile(file);
+            zipfile = new ZipFile(file);
             File unzipDestinationDirectory = new File(unzipTargetPath);
             unzipDestinationDirectory.mkdir();
             for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements(); ) {
@@ -169,20 +189,36 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
                     int i;
                     BufferedInputStream bis = new BufferedInputStream(zipfile.getInputStream(entryIn));
                     byte[] buffer = new byte[2048];
-                    FileOutputStream fos = new FileOutputStream(destinationPath);
+                    BufferedOutputStream bos = null;
+                    try {
+                        FileOutputStream fos = new FileOutputStream(destinationPath);
 
-                    BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length);
+                        bos = new BufferedOutputStream(fos, buffer.length);
 
-                    while ((i = bis.read(buffer, 0, buffer.length)) != -1) {
-                        bos.write(buffer, 0, i);
+                        while ((i = bis.read(buffer, 0, buffer.length)) != -1) {
+                            bos.write(buffer, 0, i);
+                        }
+                        bos.flush();
+                    } finally {
+                        try {
+                            if (bos != null)
+                                bos.close();
+                        } finally {
+                            bis.close();
+                        }
                     }
-                    bos.flush();
-                    bos.close();
-                    bis.close();
                 }
             }
         } catch (Exception e) {
+            failed = true;
             LogUtil.logError("DownloadEmojis", "ERROR: " + e.getMessage());
+        } finally {
+            if (zipfile != null) {
+                try {
+                    zipfile.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -203,7 +239,8 @@ public class EmojiDownloader extends AsyncTask<Void, String, Void> {
         listener.onWorkStarted();
         if (showDialog)
             progressDialog.dismiss();
-        extractAsync();
+        if (!failed)
+            extractAsync();
     }
 
     public interface DownloadListener {
