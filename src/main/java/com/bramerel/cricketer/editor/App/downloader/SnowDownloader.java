@@ -11,6 +11,7 @@ import com.bramerel.cricketer.editor.Basic.dialog.ProgressDialog2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,6 +41,7 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
 
     private File folder;
     private DownloadListener listener;
+    private boolean downloadFailed = false;
 
     // if showDialog is true then complete operations show progress dialog
 
@@ -86,6 +88,8 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         listener.onWorkStarted();
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL("http://downloads.example/border.zip");
             URLConnection connection = url.openConnection();
@@ -95,8 +99,8 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
 
             LogUtil.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(zipPath);
+            input = new BufferedInputStream(connection.getInputStream());
+            output = new FileOutputStream(zipPath);
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -111,7 +115,11 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
             output.close();
             input.close();
         } catch (Exception e) {
+            downloadFailed = true;
             LogUtil.logException(e);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return null;
     }
@@ -152,9 +160,10 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
     }
 
     public void unzip(String zipPath, String unzipTargetPath) {
+        ZipFile zipfile = null;
         try {
             File file = new File(zipPath);
-            ZipFile zipfile = new ZipFile(file);
+            zipfile = new ZipFile(file);
             File unzipDestinationDirectory = new File(unzipTargetPath);
             unzipDestinationDirectory.mkdir();
             for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements(); ) {
@@ -167,21 +176,43 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
                 if (!entryIn.isDirectory()) {
                     int i;
                     BufferedInputStream bis = new BufferedInputStream(zipfile.getInputStream(entryIn));
-                    byte[] buffer = new byte[2048];
-                    FileOutputStream fos = new FileOutputStream(destinationPath);
+                    BufferedOutputStream bos = null;
+                    try {
+                        byte[] buffer = new byte[2048];
+                        FileOutputStream fos = new FileOutputStream(destinationPath);
 
-                    BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length);
+                        bos = new BufferedOutputStream(fos, buffer.length);
 
-                    while ((i = bis.read(buffer, 0, buffer.length)) != -1) {
-                        bos.write(buffer, 0, i);
+                        while ((i = bis.read(buffer, 0, buffer.length)) != -1) {
+                            bos.write(buffer, 0, i);
+                        }
+                        bos.flush();
+                        bos.close();
+                        bis.close();
+                    } finally {
+                        closeQuietly(bos);
+                        closeQuietly(bis);
                     }
-                    bos.flush();
-                    bos.close();
-                    bis.close();
                 }
             }
         } catch (Exception e) {
             LogUtil.logError("DownloadSnowFromServerAsync", "ERROR: " + e.getMessage());
+        } finally {
+            if (zipfile != null) {
+                try {
+                    zipfile.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -201,6 +232,10 @@ public class SnowDownloader extends AsyncTask<Void, String, Void> {
     protected void onPostExecute(Void result) {
         if (showDialog)
             progressDialog.dismiss();
+        if (downloadFailed) {
+            listener.onWorkFinished();
+            return;
+        }
         extractAsync();
     }
 
