@@ -40,6 +40,7 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
     private ProgressDialog2 progressDialog;
     private DownloadListener listener;
     private final int position;
+    private boolean failed = false;
 
     public WweDownloader(final Context context, boolean showDialog, int position, DownloadListener listener)
     {
@@ -99,8 +100,8 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
 
             LogUtil.logDebug("ANDRO_ASYNC", "Lenght of file: " + fileLength);
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(filePath);
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(filePath)) {
 
             byte data[] = new byte[1024];
             long total = 0;
@@ -114,7 +115,9 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
             output.flush();
             output.close();
             input.close();
+            }
         } catch (Exception e) {
+            failed = true;
             LogUtil.logException(e);
         }
         return null;
@@ -161,7 +164,7 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
     {
         try {
             File file = new File(zipPath);
-            ZipFile zipfile = new ZipFile(file);
+            try (ZipFile zipfile = new ZipFile(file)) {
             File unzipDestinationDirectory = new File(unzipTargetPath);
             unzipDestinationDirectory.mkdir();
             for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements(); ) {
@@ -173,11 +176,10 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
 
                 if (!entryIn.isDirectory()) {
                     int i;
-                    BufferedInputStream bis = new BufferedInputStream(zipfile.getInputStream(entryIn));
                     byte[] buffer = new byte[2048];
-                    FileOutputStream fos = new FileOutputStream(destinationPath);
-
-                    BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length);
+                    try (BufferedInputStream bis = new BufferedInputStream(zipfile.getInputStream(entryIn));
+                         FileOutputStream fos = new FileOutputStream(destinationPath);
+                         BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length)) {
 
                     while ((i = bis.read(buffer, 0, buffer.length)) != -1) {
                         bos.write(buffer, 0, i);
@@ -185,7 +187,9 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
                     bos.flush();
                     bos.close();
                     bis.close();
+                    }
                 }
+            }
             }
         } catch (Exception e) {
             LogUtil.logError("DownloadWwe", "ERROR: " + e.getMessage());
@@ -211,7 +215,8 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
         listener.onWorkStarted();
         if (showDialog)
             progressDialog.dismiss();
-        extractAsync();
+        if (!failed)
+            extractAsync();
     }
 
     public interface DownloadListener {
