@@ -19,7 +19,7 @@ public class LogUtil {
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             exception.printStackTrace(printWriter);
-            stringWriter.toString();
+            Log.e(LogUtil.class.getSimpleName(), message + "\n" + stringWriter.toString());
             printWriter.close();
         } else {
             exception.printStackTrace();
