@@ -16,11 +16,12 @@ public class TimedFlag {
   };
 
   /**
-   * A second call while active adds another pending reset without removing the first, so the
-   * earliest reset clears the flag.
+   * A second call while active removes the pending reset and schedules a new one, so the latest
+   * requested duration decides when the flag clears.
    */
   public static void activateFor(long durationMillis) {
     active = true;
+    handler.removeCallbacks(resetRunnable);
     handler.postDelayed(resetRunnable, durationMillis);
   }
 
