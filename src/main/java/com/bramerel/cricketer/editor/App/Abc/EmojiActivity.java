@@ -95,7 +95,7 @@ public class EmojiActivity extends BaseActivity {
     private ImageView gridIcon1, gridIcon2, gridIcon3, gridIcon4, gridIcon5, gridIcon6, gridIcon7, gridIcon8,
             gridIcon9, gridIcon10, gridIcon11, gridIcon12, gridIcon13, gridIcon14, gridIcon15, gridIcon16,
             gridIcon17, gridIcon18, gridIcon19, gridIcon20, gridIcon21, gridIcon22, gridIcon23;
-    RecyclerView.LayoutManager recyclerAdapter;
+    RecyclerView.LayoutManager gridLayoutManager;
     int selectedPosition;
     View rootView;
     com.bramerel.cricketer.editor.App.downloader.EmojiDownloader emojiDownloader;
@@ -1406,8 +1406,8 @@ public class EmojiActivity extends BaseActivity {
      */
     private void setupRecyclerView() {
         emojiRecycler = (RecyclerView) findViewById(R.id.recyclerView_1);
-        recyclerAdapter = new GridLayoutManager(getActivityContext(), 2);
-        emojiRecycler.setLayoutManager(recyclerAdapter);
+        gridLayoutManager = new GridLayoutManager(getActivityContext(), 2);
+        emojiRecycler.setLayoutManager(gridLayoutManager);
         categoryAdapter = new com.bramerel.cricketer.editor.App.adapter.FramesAdapter(getActivityContext());
         emojiRecycler.setAdapter(categoryAdapter);
         // The grid is given emojiPaths2, the same list the tap handler reads by position. Both

@@ -1052,7 +1052,7 @@ public class Sticker extends BaseActivity {
  */
     HorizontalScrollView stickerScroll;
     FrameLayout bottomBarFrame, imageFrame11;
-    RecyclerView.LayoutManager adapter;
+    RecyclerView.LayoutManager gridLayoutManager;
     ArrayList<String> dataFilePaths = new ArrayList<String>();
     /**
      * In changePage only its size is used, as a second bound next to emojiList, and both lists
@@ -1512,8 +1512,8 @@ public class Sticker extends BaseActivity {
 
         emojiRecycler = findViewById(R.id.recyclerView_1);
         // Two columns per row.
-        adapter = new GridLayoutManager(getActivityContext(), 2);
-        emojiRecycler.setLayoutManager(adapter);
+        gridLayoutManager = new GridLayoutManager(getActivityContext(), 2);
+        emojiRecycler.setLayoutManager(gridLayoutManager);
         emojiCategory = new FramesAdapter(getActivityContext());
         // The list is sorted before it is handed to the adapter, so the order shown matches the
         // order the tap handler indexes into. The sort is by plain string order, so "10.data"

@@ -886,7 +886,7 @@ public class WweActivity extends BaseActivity {
      * 0 instead.
      */
     int pageIndex = 0;
-    RecyclerView.LayoutManager adapter;
+    RecyclerView.LayoutManager gridLayoutManager;
     String assetFolder;
     FrameLayout  adContainerSticker;
     // Dots resources
@@ -1644,14 +1644,14 @@ public class WweActivity extends BaseActivity {
     }
 
     /**
-     * Builds the picker grid with two columns. Note that the field named adapter holds the
-     * GridLayoutManager, and the FramesAdapter is kept in stickerAdapter.
+     * Builds the picker grid with two columns: the GridLayoutManager is kept in
+     * gridLayoutManager and the FramesAdapter in stickerAdapter.
      */
     private void setupRecyclerView() {
         boolean firstSetup = this.stickerAdapter == null;
         this.recyclerView = (RecyclerView) findViewById(com.bramerel.cricketer.editor.R.id.recyclerView_1);
-        this.adapter = new GridLayoutManager(getActivityContext(), 2);
-        this.recyclerView.setLayoutManager(this.adapter);
+        this.gridLayoutManager = new GridLayoutManager(getActivityContext(), 2);
+        this.recyclerView.setLayoutManager(this.gridLayoutManager);
         this.stickerAdapter = new FramesAdapter(getActivityContext());
         this.recyclerView.setAdapter(this.stickerAdapter);
         // The adapter is given imagePaths, the same field the touch listener reads by position
