@@ -1283,7 +1283,7 @@ public class EmojiActivity extends BaseActivity {
      */
     private void downloadEmojis() {
         if (AppUtils.isNetworkAvailable(getActivityContext())) {
-            emojiAdapter = new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader(context, true, currentIndex, new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader.DownloadListener() {
+            emojiDownloader = new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader(context, true, currentIndex, new com.bramerel.cricketer.editor.App.downloader.EmojiDownloader.DownloadListener() {
                 @Override
                 public void onPrepare() {
                     //not need to show anything on prepare
@@ -1334,7 +1334,7 @@ public class EmojiActivity extends BaseActivity {
             });
             // Starts the work with an empty argument array. The listener above receives its
             // callbacks.
-            emojiAdapter.execute(new Void[0]);
+            emojiDownloader.execute(new Void[0]);
         } else {
             // Offline path: nothing is downloaded and no state changes.
             connectionDialog.showSettingsDialog(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));

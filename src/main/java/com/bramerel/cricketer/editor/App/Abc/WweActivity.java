@@ -109,7 +109,7 @@ public class WweActivity extends BaseActivity {
     RecyclerView.Adapter layoutManager;
     int itemPosition;
     View contentView;
-    WweDownloader cacheManager;
+    WweDownloader wweDownloader;
     String savedPath;
     /**
      * Twelve grid images, all wired to slotClickListener. Their ids image01 to image12 line up
@@ -1538,8 +1538,8 @@ public class WweActivity extends BaseActivity {
         if (AppUtils.isNetworkAvailable(getActivityContext()))
         {
             // A new WweDownloader is built on every call and replaces the one held in
-            // cacheManager.
-            cacheManager = new WweDownloader(appContext, true, lastCheckedIndex, new WweDownloader.DownloadListener() {
+            // wweDownloader.
+            wweDownloader = new WweDownloader(appContext, true, lastCheckedIndex, new WweDownloader.DownloadListener() {
                 @Override
                 public void onPrepare() {
                 }
@@ -1580,7 +1580,7 @@ public class WweActivity extends BaseActivity {
                     catch (Exception e) {LogUtil.logException(e);}
                 }
             });
-            cacheManager.execute();
+            wweDownloader.execute();
         }
         else {alertHelper.showSettingsDialog(getActivityContext(), getString(com.bramerel.cricketer.editor.R.string.connection_title), getString(com.bramerel.cricketer.editor.R.string.connection_not_available));
         }
