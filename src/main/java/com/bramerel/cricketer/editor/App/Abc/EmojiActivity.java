@@ -224,7 +224,7 @@ public class EmojiActivity extends BaseActivity {
                 pageOffset = 0;
             } else {
                 // For example, page 2 gives an offset of 18, so pageButton4 selects index 22.
-                pageOffset = pageIndex2 * 9;
+                pageOffset = pageIndex2 * itemsPerPage;
             }
             // These are reference comparisons, so each button field must hold the same view
             // instance that has this listener registered.

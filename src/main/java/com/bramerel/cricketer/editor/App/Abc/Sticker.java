@@ -616,13 +616,12 @@ public class Sticker extends BaseActivity {
         @Override
         public void onClick(View view) {
 
-            // The offset is the page number times a stride of 9, the same as pageSize's starting
-            // value of 9. The zero branch gives the same result as the product. For example, on
-            // page 2 the third slot gives 2 * 9 + 2 = 20.
+            // The offset is the page number times pageSize. The zero branch gives the same result
+            // as the product. For example, on page 2 the third slot gives 2 * 9 + 2 = 20.
             if (pageNumber == 0) {
                 pageOffset = 0;
             } else {
-                pageOffset = pageNumber * 9;
+                pageOffset = pageNumber * pageSize;
             }
 
             // A view that matches none of the slots below leaves currentIndex at its previous

@@ -451,14 +451,13 @@ public class WweActivity extends BaseActivity {
 
         @Override
         public void onClick(View view) {
-            // The page stride here is the literal 9, not pageSize, so changing pageSize alone
-            // leaves this mapping as it is. The page-0 branch gives the same result as the
+            // The page stride is pageSize. The page-0 branch gives the same result as the
             // multiplication, since 0 * 9 is 0. Example: on page 2, tapping emojiImage4 gives 2 *
             // 9 + 3 = 21.
             if (currentPage == 0) {
                 offset = 0;
             } else {
-                offset = currentPage * 9;
+                offset = currentPage * pageSize;
             }
 
             // The slot position comes from view identity, not from a tag or id. Slots 1 to 12 map
@@ -788,8 +787,8 @@ public class WweActivity extends BaseActivity {
         }
     };
     /**
-     * Read by pageClickListener to find the last page. The slot index mapping in slotClickListener
-     * uses its own literal 9 instead.
+     * Read by pageClickListener to find the last page and by slotClickListener to map a slot to
+     * its index.
      */
     private int pageSize = 9;
     /**
