@@ -398,7 +398,7 @@ public class TextArt extends BaseActivity {
 
             if (!pending) {
 
-                if (view == okButton) {
+                if (view == okButton || view == doneButton) {
                     // Always writes to the same name in app-private storage, replacing the
                     // previous image. The caller gets the absolute path in the "text_path" extra.
                     imageFile = new File(getFilesDir(), "Nature_1.png");

@@ -153,7 +153,8 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
 
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                listener.onWorkFinished();
+                if (!failed)
+                    listener.onWorkFinished();
                 if (showDialog)
                     progressDialog.dismiss();
             }
@@ -192,6 +193,7 @@ public class WweDownloader extends AsyncTask<Void, String, Void>
             }
             }
         } catch (Exception e) {
+            failed = true;
             LogUtil.logError("DownloadWwe", "ERROR: " + e.getMessage());
         }
     }

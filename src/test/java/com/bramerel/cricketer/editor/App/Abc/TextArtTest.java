@@ -120,4 +120,17 @@ public class TextArtTest {
         assertTrue("shadow pixels " + shadow, shadow > 50);
         assertTrue("transparent pixels " + clear, clear > 50);
     }
+
+    @Test
+    public void theTopBarTickAlsoReturnsTheText() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(TextArt.class,
+                new Intent(RuntimeEnvironment.getApplication(), TextArt.class)).setup().get();
+        enterText("Hello");
+        click(R.id.btn_done);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(new File(shadowOf(activity).getResultIntent().getStringExtra("text_path")).exists());
+    }
 }

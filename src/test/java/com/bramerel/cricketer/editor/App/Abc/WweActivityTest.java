@@ -296,7 +296,7 @@ public class WweActivityTest {
     public void downloadMoreFetchesTheNextPackCountsItAndShowsIt() throws Exception {
         pack("01_legends", 2);
         pack("02_raw", 2);
-        byte[][] body = {zip(RED, "03_smack/03_smackthumb.data", "03_smack/s1.data", "03_smack/s2.data")};
+        byte[][] body = {"not a zip".getBytes()};
         HttpServer server = serve(body, new CountDownLatch(0));
         String oldUrl = ShareHelper.cricketUrls[0];
         ShareHelper.cricketUrls[0] = "http://127.0.0.1:" + server.getAddress().getPort() + "/02_DD.zip";
@@ -304,10 +304,18 @@ public class WweActivityTest {
             ActivityController<WweActivity> c = start();
             View more = c.get().findViewById(R.id.sticker_frm_download_more);
             assertEquals(View.VISIBLE, more.getVisibility());
+            final String key = ShareHelper.wweSizeKeys[0];
+            final File archive = new File(wwe, ShareHelper.cricketFileNames[0]);
+            more.performClick(); // a broken archive is not counted as a pack
+            idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> archive.exists() && !ShadowDialog.getLatestDialog().isShowing());
+            idle();
+            assertEquals(0, AppUtils.getIntPreference(ctx, key, 0));
+            body[0] = zip(RED, "03_smack/03_smackthumb.data", "03_smack/s1.data", "03_smack/s2.data");
             more.performClick();
             idle();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            final String key = ShareHelper.wweSizeKeys[0];
             waitFor(() -> AppUtils.getIntPreference(ctx, key, 0) != 0);
             assertEquals(3, AppUtils.getIntPreference(ctx, key, 0));
             assertTrue(new File(wwe, "03_smack/s2.data").exists());
