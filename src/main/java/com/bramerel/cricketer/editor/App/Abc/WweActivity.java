@@ -1547,7 +1547,7 @@ public class WweActivity extends BaseActivity {
                 public void onWorkStarted() {
                 }
 
-                // Runs once the download completes. Every index below is lastCheckedIndex, so it
+                // Runs once the pack is downloaded and unzipped. Every index below is lastCheckedIndex, so it
                 // must be valid in both ShareHelper.cricketFileNames and
                 // ShareHelper.wweSizeKeys. An index outside either array throws inside the
                 // try, which only logs, so the count is not saved and the activity is not
