@@ -68,12 +68,16 @@ public class TextArtTest {
         ((Gallery) activity.findViewById(galleryId)).performItemClick(null, position, position);
     }
 
-    @Test
-    public void styledTextComesBackAsPng() throws Exception {
+    private void open() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(TextArt.class,
                 new Intent(RuntimeEnvironment.getApplication(), TextArt.class)).setup().get();
+    }
+
+    @Test
+    public void styledTextComesBackAsPng() throws Exception {
+        open();
         TextView text = (TextView) activity.findViewById(R.id.textView);
 
         enterText(""); // the harmless mistake
@@ -123,10 +127,7 @@ public class TextArtTest {
 
     @Test
     public void theTopBarTickAlsoReturnsTheText() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        activity = Robolectric.buildActivity(TextArt.class,
-                new Intent(RuntimeEnvironment.getApplication(), TextArt.class)).setup().get();
+        open();
         enterText("Hello");
         click(R.id.btn_done);
         assertTrue(activity.isFinishing());
